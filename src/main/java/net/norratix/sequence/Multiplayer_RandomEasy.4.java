@@ -1,0 +1,1939 @@
+package net.norratix.sequence;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.CountDownTimer;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+/**
+ * Game screen holding one ImageView per board cell; switch_tokken draws or clears a token on a
+ * cell, records the claim in the tokens table, then closes the popup after a short delay.
+ */
+public class Multiplayer_RandomEasy extends AppCompatActivity {
+
+    /**
+     * Cell views are numbered in a 12-wide index space with only 10 cells per row: row r uses
+     * indices r*12 through r*12+9, so 10, 11, 22, 23, ... 106, 107 have no view. For example, row
+     * 2 covers 24 to 33.
+     */
+    ImageView i0;
+    ImageView i1;
+    ImageView i2;
+    ImageView i3;
+    ImageView i4;
+    ImageView i5;
+    ImageView i6;
+    ImageView i7;
+    ImageView i8;
+    ImageView i9;
+    ImageView i12;
+    ImageView i13;
+    ImageView i14;
+    ImageView i15;
+    ImageView i16;
+    ImageView i17;
+    ImageView i18;
+    ImageView i19;
+    ImageView i20;
+    ImageView i21;
+    ImageView i24;
+    ImageView i25;
+    ImageView i26;
+    ImageView i27;
+    ImageView i28;
+    ImageView i29;
+    ImageView i30;
+    ImageView i31;
+    ImageView i32;
+    ImageView i33;
+    ImageView i36;
+    ImageView i37;
+    ImageView i38;
+    ImageView i39;
+    ImageView i40;
+    ImageView i41;
+    ImageView i42;
+    ImageView i43;
+    ImageView i44;
+    ImageView i45;
+    ImageView i48;
+    ImageView i49;
+    ImageView i50;
+    ImageView i51;
+    ImageView i52;
+    ImageView i53;
+    ImageView i54;
+    ImageView i55;
+    ImageView i56;
+    ImageView i57;
+    ImageView i60;
+    ImageView i61;
+    ImageView i62;
+    ImageView i63;
+    ImageView i64;
+    ImageView i65;
+    ImageView i66;
+    ImageView i67;
+    ImageView i68;
+    ImageView i69;
+    ImageView i72;
+    ImageView i73;
+    ImageView i74;
+    ImageView i75;
+    ImageView i76;
+    ImageView i77;
+    ImageView i78;
+    ImageView i79;
+    ImageView i80;
+    ImageView i81;
+    ImageView i84;
+    ImageView i85;
+    ImageView i86;
+    ImageView i87;
+    ImageView i88;
+    ImageView i89;
+    ImageView i90;
+    ImageView i91;
+    ImageView i92;
+    ImageView i93;
+    ImageView i96;
+    ImageView i97;
+    ImageView i98;
+    ImageView i99;
+    ImageView i100;
+    ImageView i101;
+    ImageView i102;
+    ImageView i103;
+    ImageView i104;
+    ImageView i105;
+    ImageView i108;
+    ImageView i109;
+    ImageView i110;
+    ImageView i111;
+    ImageView i112;
+    ImageView i113;
+    ImageView i114;
+    ImageView i115;
+    ImageView i116;
+    ImageView i117;
+    /**
+     * Starts as an empty string rather than null; switch_tokken calls player.equalsIgnoreCase
+     * directly, so a null value would throw before anything is drawn.
+     */
+    String player = "";
+    /**
+     * switch_tokken runs a statement on this handle on every call that passes the pop_loaded gate,
+     * so it must be open by then.
+     */
+    SQLiteDatabase database;
+    /**
+     * switch_tokken's timer calls isShowing() on this popup without a null check 300 ms after a
+     * call that passes the gate, so it must be assigned by then.
+     */
+    PopupWindow windows;
+    /**
+     * Non-zero lets switch_tokken place a token. switch_tokken sets it back to 0 right away, so
+     * each non-zero value allows exactly one placement.
+     */
+    int pop_loaded = 0;
+    /**
+     * Only cleared and restored for "player1" in switch_tokken; for any other player this method
+     * leaves it as it is.
+     */
+    boolean touch_cards = true;
+
+    /**
+     * Places a token of colour pcolor on cell t when pop_loaded is non-zero, otherwise passes t to
+     * CheckBlinkPlayer. t follows the row*12+column numbering of the fields; a t with no view
+     * still reaches the database update and card_pickups.
+     */
+    public void switch_tokken(String pcolor, int t){
+        // This gate makes placements one-shot: it is reset to 0 further down, and a second call
+        // before it is set again goes to the else branch.
+        if (pop_loaded != 0){
+            // Compared ignoring case, so "Player1" also blocks touches. The match is against the
+            // field, not a parameter, so it reflects whoever is current at call time.
+            if (this.player.equalsIgnoreCase("player1")) {
+                // Blocked here and unblocked in the timer's onFinish about 300 ms later. Both
+                // places test the same field, so if player changes in between, the flag may stay
+                // false.
+                touch_cards = false;
+            }
+            // Show the token of the given colour on board cell t; any other colour clears it and blinks the cell
+            switch (t) {
+                // Every case below has the same shape: choose the drawable by colour, then apply
+                // the same padding and scale type. A change to one case has to be repeated in all
+                // 100 cases to keep cells alike.
+                case 0:
+
+                    // The checks run in order red, yellow, green. Only an exact, case-sensitive
+                    // match picks a drawable; anything else falls to the else branch.
+                    if (pcolor.equals("red")) {
+                        i0.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i0.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i0.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        // Setting a null drawable empties the cell, so an unrecognised colour both
+                        // removes any token and starts the blink.
+                        i0.setImageDrawable(null);
+                        this.blink(i0);
+
+                    }
+                    // Applied on every branch, including the cleared one, so the cell's inset
+                    // stays the same whatever the outcome. The arguments are left, top, right,
+                    // bottom in pixels: 4, 0, 35, 4.
+                    i0.setPadding(4, 0, 35, 4);
+                    // FIT_END scales the drawable to fit inside the padded area while keeping its
+                    // aspect ratio, and aligns it to the end (bottom-right). Together with the 35
+                    // px right padding, this keeps the token off the cell's right side.
+                    i0.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 1:
+
+                    if (pcolor.equals("red")) {
+                        i1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i1.setImageDrawable(null);
+                        this.blink(i1);
+                    }
+                    i1.setPadding(4, 0, 35, 4);
+                    i1.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 2:
+
+                    if (pcolor.equals("red")) {
+                        i2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i2.setImageDrawable(null);
+                        this.blink(i2);
+
+                    }
+                    i2.setPadding(4, 0, 35, 4);
+                    i2.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 3:
+
+                    if (pcolor.equals("red")) {
+                        i3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i3.setImageDrawable(null);
+                        this.blink(i3);
+
+                    }
+                    i3.setPadding(4, 0, 35, 4);
+                    i3.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 4:
+
+                    if (pcolor.equals("red")) {
+                        i4.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i4.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i4.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i4.setImageDrawable(null);
+                        this.blink(i4);
+
+                    }
+                    i4.setPadding(4, 0, 35, 4);
+                    i4.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 5:
+
+                    if (pcolor.equals("red")) {
+                        i5.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i5.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i5.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i5.setImageDrawable(null);
+                        this.blink(i5);
+
+                    }
+                    i5.setPadding(4, 0, 35, 4);
+                    i5.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 6:
+
+                    if (pcolor.equals("red")) {
+                        i6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i6.setImageDrawable(null);
+                        this.blink(i6);
+
+                    }
+                    i6.setPadding(4, 0, 35, 4);
+                    i6.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 7:
+
+                    if (pcolor.equals("red")) {
+                        i7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i7.setImageDrawable(null);
+                        this.blink(i7);
+
+                    }
+                    i7.setPadding(4, 0, 35, 4);
+                    i7.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 8:
+
+                    if (pcolor.equals("red")) {
+                        i8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i8.setImageDrawable(null);
+                        this.blink(i8);
+
+                    }
+                    i8.setPadding(4, 0, 35, 4);
+                    i8.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 9:
+
+                    if (pcolor.equals("red")) {
+                        i9.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i9.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i9.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i9.setImageDrawable(null);
+                        this.blink(i9);
+
+                    }
+                    i9.setPadding(4, 0, 35, 4);
+                    i9.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                // The index jumps from 9 to 12 here: 10 and 11 have no case, and a t of 10 or 11
+                // skips the switch entirely.
+                case 12:
+
+                    if (pcolor.equals("red")) {
+                        i12.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i12.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i12.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i12.setImageDrawable(null);
+                        this.blink(i12);
+
+                    }
+                    i12.setPadding(4, 0, 35, 4);
+                    i12.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 13:
+
+                    if (pcolor.equals("red")) {
+                        i13.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i13.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i13.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i13.setImageDrawable(null);
+                        this.blink(i13);
+
+                    }
+                    i13.setPadding(4, 0, 35, 4);
+                    i13.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 14:
+
+                    if (pcolor.equals("red")) {
+                        i14.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i14.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i14.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i14.setImageDrawable(null);
+                        this.blink(i14);
+
+                    }
+                    i14.setPadding(4, 0, 35, 4);
+                    i14.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 15:
+
+                    if (pcolor.equals("red")) {
+                        i15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i15.setImageDrawable(null);
+                        this.blink(i15);
+
+                    }
+                    i15.setPadding(4, 0, 35, 4);
+                    i15.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 16:
+
+                    if (pcolor.equals("red")) {
+                        i16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i16.setImageDrawable(null);
+                        this.blink(i16);
+
+                    }
+                    i16.setPadding(4, 0, 35, 4);
+                    i16.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 17:
+
+                    if (pcolor.equals("red")) {
+                        i17.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i17.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i17.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i17.setImageDrawable(null);
+                        this.blink(i17);
+
+                    }
+                    i17.setPadding(4, 0, 35, 4);
+                    i17.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 18:
+
+                    if (pcolor.equals("red")) {
+                        i18.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i18.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i18.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i18.setImageDrawable(null);
+                        this.blink(i18);
+
+                    }
+                    i18.setPadding(4, 0, 35, 4);
+                    i18.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 19:
+
+                    if (pcolor.equals("red")) {
+                        i19.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i19.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i19.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i19.setImageDrawable(null);
+                        this.blink(i19);
+
+                    }
+                    i19.setPadding(4, 0, 35, 4);
+                    i19.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 20:
+
+                    if (pcolor.equals("red")) {
+                        i20.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i20.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i20.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i20.setImageDrawable(null);
+                        this.blink(i20);
+
+                    }
+                    i20.setPadding(4, 0, 35, 4);
+                    i20.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 21:
+
+                    if (pcolor.equals("red")) {
+                        i21.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i21.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i21.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i21.setImageDrawable(null);
+                        this.blink(i21);
+
+                    }
+                    i21.setPadding(4, 0, 35, 4);
+                    i21.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                // Row 2 starts at 2*12 = 24; 22 and 23 are gaps, like every r*12+10 and r*12+11.
+                case 24:
+
+                    if (pcolor.equals("red")) {
+                        i24.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i24.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i24.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i24.setImageDrawable(null);
+                        this.blink(i24);
+
+                    }
+                    i24.setPadding(4, 0, 35, 4);
+                    i24.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 25:
+
+                    if (pcolor.equals("red")) {
+                        i25.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i25.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i25.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i25.setImageDrawable(null);
+                        this.blink(i25);
+
+                    }
+                    i25.setPadding(4, 0, 35, 4);
+                    i25.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 26:
+
+                    if (pcolor.equals("red")) {
+                        i26.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i26.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i26.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i26.setImageDrawable(null);
+                        this.blink(i26);
+
+                    }
+                    i26.setPadding(4, 0, 35, 4);
+                    i26.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 27:
+
+                    if (pcolor.equals("red")) {
+                        i27.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i27.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i27.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i27.setImageDrawable(null);
+                        this.blink(i27);
+
+                    }
+                    i27.setPadding(4, 0, 35, 4);
+                    i27.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 28:
+
+                    if (pcolor.equals("red")) {
+                        i28.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i28.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i28.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i28.setImageDrawable(null);
+                        this.blink(i28);
+
+                    }
+                    i28.setPadding(4, 0, 35, 4);
+                    i28.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 29:
+
+                    if (pcolor.equals("red")) {
+                        i29.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i29.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i29.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i29.setImageDrawable(null);
+                        this.blink(i29);
+
+                    }
+                    i29.setPadding(4, 0, 35, 4);
+                    i29.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 30:
+
+                    if (pcolor.equals("red")) {
+                        i30.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i30.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i30.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i30.setImageDrawable(null);
+                        this.blink(i30);
+
+                    }
+                    i30.setPadding(4, 0, 35, 4);
+                    i30.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 31:
+
+                    if (pcolor.equals("red")) {
+                        i31.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i31.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i31.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i31.setImageDrawable(null);
+                        this.blink(i31);
+
+                    }
+                    i31.setPadding(4, 0, 35, 4);
+                    i31.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 32:
+
+                    if (pcolor.equals("red")) {
+                        i32.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i32.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i32.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i32.setImageDrawable(null);
+                        this.blink(i32);
+
+                    }
+                    i32.setPadding(4, 0, 35, 4);
+                    i32.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 33:
+
+                    if (pcolor.equals("red")) {
+                        i33.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i33.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i33.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i33.setImageDrawable(null);
+                        this.blink(i33);
+
+                    }
+                    i33.setPadding(4, 0, 35, 4);
+                    i33.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                // Row 3 starts at 36.
+                case 36:
+
+                    if (pcolor.equals("red")) {
+                        i36.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i36.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i36.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i36.setImageDrawable(null);
+                        this.blink(i36);
+
+                    }
+                    i36.setPadding(4, 0, 35, 4);
+                    i36.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 37:
+
+                    if (pcolor.equals("red")) {
+                        i37.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i37.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i37.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i37.setImageDrawable(null);
+                        this.blink(i37);
+
+                    }
+                    i37.setPadding(4, 0, 35, 4);
+                    i37.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 38:
+
+                    if (pcolor.equals("red")) {
+                        i38.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i38.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i38.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i38.setImageDrawable(null);
+                        this.blink(i38);
+
+                    }
+                    i38.setPadding(4, 0, 35, 4);
+                    i38.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 39:
+
+                    if (pcolor.equals("red")) {
+                        i39.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i39.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i39.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i39.setImageDrawable(null);
+                        this.blink(i39);
+
+                    }
+                    i39.setPadding(4, 0, 35, 4);
+                    i39.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 40:
+
+                    if (pcolor.equals("red")) {
+                        i40.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i40.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i40.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i40.setImageDrawable(null);
+                        this.blink(i40);
+
+                    }
+                    i40.setPadding(4, 0, 35, 4);
+                    i40.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 41:
+
+                    if (pcolor.equals("red")) {
+                        i41.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i41.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i41.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i41.setImageDrawable(null);
+                        this.blink(i41);
+
+                    }
+                    i41.setPadding(4, 0, 35, 4);
+                    i41.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 42:
+
+                    if (pcolor.equals("red")) {
+                        i42.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i42.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i42.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i42.setImageDrawable(null);
+                        this.blink(i42);
+
+                    }
+                    i42.setPadding(4, 0, 35, 4);
+                    i42.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 43:
+
+                    if (pcolor.equals("red")) {
+                        i43.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i43.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i43.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i43.setImageDrawable(null);
+                        this.blink(i43);
+
+                    }
+                    i43.setPadding(4, 0, 35, 4);
+                    i43.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 44:
+
+                    if (pcolor.equals("red")) {
+                        i44.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i44.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i44.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i44.setImageDrawable(null);
+                        this.blink(i44);
+
+                    }
+                    i44.setPadding(4, 0, 35, 4);
+                    i44.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 45:
+
+                    if (pcolor.equals("red")) {
+                        i45.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i45.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i45.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i45.setImageDrawable(null);
+                        this.blink(i45);
+
+                    }
+                    i45.setPadding(4, 0, 35, 4);
+                    i45.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                // Row 4 starts at 48.
+                case 48:
+
+                    if (pcolor.equals("red")) {
+                        i48.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i48.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i48.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i48.setImageDrawable(null);
+                        this.blink(i48);
+
+                    }
+                    i48.setPadding(4, 0, 35, 4);
+                    i48.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 49:
+
+                    if (pcolor.equals("red")) {
+                        i49.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i49.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i49.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i49.setImageDrawable(null);
+                        this.blink(i49);
+
+                    }
+                    i49.setPadding(4, 0, 35, 4);
+                    i49.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 50:
+
+                    if (pcolor.equals("red")) {
+                        i50.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i50.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i50.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i50.setImageDrawable(null);
+                        this.blink(i50);
+
+                    }
+                    i50.setPadding(4, 0, 35, 4);
+                    i50.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 51:
+
+                    if (pcolor.equals("red")) {
+                        i51.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i51.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i51.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i51.setImageDrawable(null);
+                        this.blink(i51);
+
+                    }
+                    i51.setPadding(4, 0, 35, 4);
+                    i51.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 52:
+
+                    if (pcolor.equals("red")) {
+                        i52.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i52.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i52.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i52.setImageDrawable(null);
+                        this.blink(i52);
+
+                    }
+                    i52.setPadding(4, 0, 35, 4);
+                    i52.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 53:
+
+                    if (pcolor.equals("red")) {
+                        i53.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i53.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i53.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i53.setImageDrawable(null);
+                        this.blink(i53);
+
+                    }
+                    i53.setPadding(4, 0, 35, 4);
+                    i53.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 54:
+
+                    if (pcolor.equals("red")) {
+                        i54.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i54.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i54.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i54.setImageDrawable(null);
+                        this.blink(i54);
+
+                    }
+                    i54.setPadding(4, 0, 35, 4);
+                    i54.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 55:
+
+                    if (pcolor.equals("red")) {
+                        i55.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i55.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i55.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i55.setImageDrawable(null);
+                        this.blink(i55);
+
+                    }
+                    i55.setPadding(4, 0, 35, 4);
+                    i55.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 56:
+
+                    if (pcolor.equals("red")) {
+                        i56.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i56.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i56.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i56.setImageDrawable(null);
+                        this.blink(i56);
+
+                    }
+                    i56.setPadding(4, 0, 35, 4);
+                    i56.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 57:
+
+                    if (pcolor.equals("red")) {
+                        i57.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i57.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i57.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i57.setImageDrawable(null);
+                        this.blink(i57);
+
+                    }
+                    i57.setPadding(4, 0, 35, 4);
+                    i57.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                // Row 5 starts at 60.
+                case 60:
+
+                    if (pcolor.equals("red")) {
+                        i60.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i60.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i60.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i60.setImageDrawable(null);
+                        this.blink(i60);
+
+                    }
+                    i60.setPadding(4, 0, 35, 4);
+                    i60.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 61:
+
+                    if (pcolor.equals("red")) {
+                        i61.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i61.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i61.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i61.setImageDrawable(null);
+                        this.blink(i61);
+
+                    }
+                    i61.setPadding(4, 0, 35, 4);
+                    i61.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 62:
+
+                    if (pcolor.equals("red")) {
+                        i62.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i62.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i62.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i62.setImageDrawable(null);
+                        this.blink(i62);
+
+                    }
+                    i62.setPadding(4, 0, 35, 4);
+                    i62.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 63:
+
+                    if (pcolor.equals("red")) {
+                        i63.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i63.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i63.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i63.setImageDrawable(null);
+                        this.blink(i63);
+
+                    }
+                    i63.setPadding(4, 0, 35, 4);
+                    i63.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 64:
+
+                    if (pcolor.equals("red")) {
+                        i64.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i64.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i64.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i64.setImageDrawable(null);
+                        this.blink(i64);
+
+                    }
+                    i64.setPadding(4, 0, 35, 4);
+                    i64.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 65:
+
+                    if (pcolor.equals("red")) {
+                        i65.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i65.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i65.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i65.setImageDrawable(null);
+                        this.blink(i65);
+
+                    }
+                    i65.setPadding(4, 0, 35, 4);
+                    i65.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 66:
+
+                    if (pcolor.equals("red")) {
+                        i66.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i66.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i66.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i66.setImageDrawable(null);
+                        this.blink(i66);
+
+                    }
+                    i66.setPadding(4, 0, 35, 4);
+                    i66.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 67:
+
+                    if (pcolor.equals("red")) {
+                        i67.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i67.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i67.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i67.setImageDrawable(null);
+                        this.blink(i67);
+
+                    }
+                    i67.setPadding(4, 0, 35, 4);
+                    i67.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 68:
+
+                    if (pcolor.equals("red")) {
+                        i68.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i68.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i68.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i68.setImageDrawable(null);
+                        this.blink(i68);
+
+                    }
+                    i68.setPadding(4, 0, 35, 4);
+                    i68.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 69:
+
+                    if (pcolor.equals("red")) {
+                        i69.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i69.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i69.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i69.setImageDrawable(null);
+                        this.blink(i69);
+
+                    }
+                    i69.setPadding(4, 0, 35, 4);
+                    i69.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                // Row 6 starts at 72.
+                case 72:
+
+                    if (pcolor.equals("red")) {
+                        i72.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i72.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i72.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i72.setImageDrawable(null);
+                        this.blink(i72);
+
+                    }
+                    i72.setPadding(4, 0, 35, 4);
+                    i72.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 73:
+
+                    if (pcolor.equals("red")) {
+                        i73.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i73.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i73.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i73.setImageDrawable(null);
+                        this.blink(i73);
+
+                    }
+                    i73.setPadding(4, 0, 35, 4);
+                    i73.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 74:
+
+                    if (pcolor.equals("red")) {
+                        i74.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i74.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i74.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i74.setImageDrawable(null);
+                        this.blink(i74);
+
+                    }
+                    i74.setPadding(4, 0, 35, 4);
+                    i74.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 75:
+
+                    if (pcolor.equals("red")) {
+                        i75.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i75.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i75.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i75.setImageDrawable(null);
+                        this.blink(i75);
+
+                    }
+                    i75.setPadding(4, 0, 35, 4);
+                    i75.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 76:
+
+                    if (pcolor.equals("red")) {
+                        i76.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i76.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i76.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i76.setImageDrawable(null);
+                        this.blink(i76);
+
+                    }
+                    i76.setPadding(4, 0, 35, 4);
+                    i76.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 77:
+
+                    if (pcolor.equals("red")) {
+                        i77.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i77.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i77.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i77.setImageDrawable(null);
+                        this.blink(i77);
+
+                    }
+                    i77.setPadding(4, 0, 35, 4);
+                    i77.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 78:
+
+                    if (pcolor.equals("red")) {
+                        i78.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i78.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i78.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i78.setImageDrawable(null);
+                        this.blink(i78);
+
+                    }
+                    i78.setPadding(4, 0, 35, 4);
+                    i78.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 79:
+
+                    if (pcolor.equals("red")) {
+                        i79.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i79.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i79.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i79.setImageDrawable(null);
+                        this.blink(i79);
+
+                    }
+                    i79.setPadding(4, 0, 35, 4);
+                    i79.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 80:
+
+                    if (pcolor.equals("red")) {
+                        i80.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i80.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i80.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i80.setImageDrawable(null);
+                        this.blink(i80);
+
+                    }
+                    i80.setPadding(4, 0, 35, 4);
+                    i80.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 81:
+
+                    if (pcolor.equals("red")) {
+                        i81.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i81.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i81.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i81.setImageDrawable(null);
+                        this.blink(i81);
+
+                    }
+                    i81.setPadding(4, 0, 35, 4);
+                    i81.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                // Row 7 starts at 84.
+                case 84:
+
+                    if (pcolor.equals("red")) {
+                        i84.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i84.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i84.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i84.setImageDrawable(null);
+                        this.blink(i84);
+
+                    }
+                    i84.setPadding(4, 0, 35, 4);
+                    i84.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 85:
+
+                    if (pcolor.equals("red")) {
+                        i85.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i85.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i85.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i85.setImageDrawable(null);
+                        this.blink(i85);
+
+                    }
+                    i85.setPadding(4, 0, 35, 4);
+                    i85.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 86:
+
+                    if (pcolor.equals("red")) {
+                        i86.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i86.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i86.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i86.setImageDrawable(null);
+                        this.blink(i86);
+
+                    }
+                    i86.setPadding(4, 0, 35, 4);
+                    i86.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 87:
+
+                    if (pcolor.equals("red")) {
+                        i87.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i87.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i87.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i87.setImageDrawable(null);
+                        this.blink(i87);
+
+                    }
+                    i87.setPadding(4, 0, 35, 4);
+                    i87.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 88:
+
+                    if (pcolor.equals("red")) {
+                        i88.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i88.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i88.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i88.setImageDrawable(null);
+                        this.blink(i88);
+
+                    }
+                    i88.setPadding(4, 0, 35, 4);
+                    i88.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 89:
+
+                    if (pcolor.equals("red")) {
+                        i89.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i89.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i89.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i89.setImageDrawable(null);
+                        this.blink(i89);
+
+                    }
+                    i89.setPadding(4, 0, 35, 4);
+                    i89.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 90:
+
+                    if (pcolor.equals("red")) {
+                        i90.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i90.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i90.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i90.setImageDrawable(null);
+                        this.blink(i90);
+
+                    }
+                    i90.setPadding(4, 0, 35, 4);
+                    i90.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 91:
+
+                    if (pcolor.equals("red")) {
+                        i91.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i91.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i91.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i91.setImageDrawable(null);
+                        this.blink(i91);
+
+                    }
+                    i91.setPadding(4, 0, 35, 4);
+                    i91.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 92:
+
+                    if (pcolor.equals("red")) {
+                        i92.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i92.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i92.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i92.setImageDrawable(null);
+                        this.blink(i92);
+
+                    }
+                    i92.setPadding(4, 0, 35, 4);
+                    i92.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 93:
+
+                    if (pcolor.equals("red")) {
+                        i93.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i93.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i93.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i93.setImageDrawable(null);
+                        this.blink(i93);
+
+                    }
+                    i93.setPadding(4, 0, 35, 4);
+                    i93.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                // Row 8 starts at 96.
+                case 96:
+
+                    if (pcolor.equals("red")) {
+                        i96.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i96.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i96.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i96.setImageDrawable(null);
+                        this.blink(i96);
+
+                    }
+                    i96.setPadding(4, 0, 35, 4);
+                    i96.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 97:
+
+                    if (pcolor.equals("red")) {
+                        i97.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i97.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i97.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i97.setImageDrawable(null);
+                        this.blink(i97);
+
+                    }
+                    i97.setPadding(4, 0, 35, 4);
+                    i97.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 98:
+
+                    if (pcolor.equals("red")) {
+                        i98.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i98.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i98.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i98.setImageDrawable(null);
+                        this.blink(i98);
+
+                    }
+                    i98.setPadding(4, 0, 35, 4);
+                    i98.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 99:
+
+                    if (pcolor.equals("red")) {
+                        i99.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i99.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i99.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i99.setImageDrawable(null);
+                        this.blink(i99);
+
+                    }
+                    i99.setPadding(4, 0, 35, 4);
+                    i99.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 100:
+
+                    if (pcolor.equals("red")) {
+                        i100.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i100.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i100.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i100.setImageDrawable(null);
+                        this.blink(i100);
+
+                    }
+                    i100.setPadding(4, 0, 35, 4);
+                    i100.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 101:
+
+                    if (pcolor.equals("red")) {
+                        i101.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i101.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i101.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i101.setImageDrawable(null);
+                        this.blink(i101);
+
+                    }
+                    i101.setPadding(4, 0, 35, 4);
+                    i101.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 102:
+
+                    if (pcolor.equals("red")) {
+                        i102.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i102.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i102.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i102.setImageDrawable(null);
+                        this.blink(i102);
+
+                    }
+                    i102.setPadding(4, 0, 35, 4);
+                    i102.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 103:
+
+                    if (pcolor.equals("red")) {
+                        i103.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i103.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i103.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i103.setImageDrawable(null);
+                        this.blink(i103);
+
+                    }
+                    i103.setPadding(4, 0, 35, 4);
+                    i103.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 104:
+
+                    if (pcolor.equals("red")) {
+                        i104.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i104.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i104.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i104.setImageDrawable(null);
+                        this.blink(i104);
+
+                    }
+                    i104.setPadding(4, 0, 35, 4);
+                    i104.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 105:
+
+                    if (pcolor.equals("red")) {
+                        i105.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i105.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i105.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i105.setImageDrawable(null);
+                        this.blink(i105);
+
+                    }
+                    i105.setPadding(4, 0, 35, 4);
+                    i105.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                // Row 9, the last row, starts at 108. Its last cell is 117, the highest index with
+                // a case.
+                case 108:
+
+                    if (pcolor.equals("red")) {
+                        i108.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i108.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i108.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i108.setImageDrawable(null);
+                        this.blink(i108);
+
+                    }
+                    i108.setPadding(4, 0, 35, 4);
+                    i108.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 109:
+
+                    if (pcolor.equals("red")) {
+                        i109.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i109.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i109.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i109.setImageDrawable(null);
+                        this.blink(i109);
+
+                    }
+                    i109.setPadding(4, 0, 35, 4);
+                    i109.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 110:
+
+                    if (pcolor.equals("red")) {
+                        i110.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i110.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i110.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i110.setImageDrawable(null);
+                        this.blink(i110);
+
+                    }
+                    i110.setPadding(4, 0, 35, 4);
+                    i110.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 111:
+
+                    if (pcolor.equals("red")) {
+                        i111.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i111.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i111.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i111.setImageDrawable(null);
+                        this.blink(i111);
+
+                    }
+                    i111.setPadding(4, 0, 35, 4);
+                    i111.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 112:
+
+                    if (pcolor.equals("red")) {
+                        i112.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i112.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i112.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i112.setImageDrawable(null);
+                        this.blink(i112);
+
+                    }
+                    i112.setPadding(4, 0, 35, 4);
+                    i112.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 113:
+
+                    if (pcolor.equals("red")) {
+                        i113.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i113.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i113.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i113.setImageDrawable(null);
+                        this.blink(i113);
+
+                    }
+                    i113.setPadding(4, 0, 35, 4);
+                    i113.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 114:
+
+                    if (pcolor.equals("red")) {
+                        i114.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i114.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i114.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i114.setImageDrawable(null);
+                        this.blink(i114);
+
+                    }
+                    i114.setPadding(4, 0, 35, 4);
+                    i114.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 115:
+
+                    if (pcolor.equals("red")) {
+                        i115.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i115.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i115.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i115.setImageDrawable(null);
+                        this.blink(i115);
+
+                    }
+                    i115.setPadding(4, 0, 35, 4);
+                    i115.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 116:
+
+                    if (pcolor.equals("red")) {
+                        i116.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i116.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i116.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i116.setImageDrawable(null);
+                        this.blink(i116);
+
+                    }
+                    i116.setPadding(4, 0, 35, 4);
+                    i116.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+                case 117:
+
+                    if (pcolor.equals("red")) {
+                        i117.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i117.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i117.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i117.setImageDrawable(null);
+                        this.blink(i117);
+
+                    }
+                    i117.setPadding(4, 0, 35, 4);
+                    i117.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+            }
+
+            // Mark the token as taken by the current player
+            Cursor ca = database.rawQuery("UPDATE tokens SET status = 'R', player_name=? WHERE  id_no = ? AND status = 'N'", new String[]{player, String.valueOf(t)});
+            // rawQuery only compiles an UPDATE; SQLite runs it when the cursor is first stepped.
+            // Without this call, the row would never be changed.
+            ca.moveToNext();
+            // Closed right after being stepped, since it returns no rows to read and would
+            // otherwise hold its resources.
+            ca.close();
+
+            // Called whether or not the UPDATE matched a row, and whether or not t had a case in
+            // the switch.
+            card_pickups(player, 1);
+
+            // Runs for 300 ms with ticks every 100 ms. The ticks do nothing, so only onFinish
+            // matters and the delay is the whole point.
+            new CountDownTimer(300, 100) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                }
+
+                @Override
+                public void onFinish() {
+                    // Reads player when the timer ends, not when it started. If player changed
+                    // within the 300 ms, touch_cards is left false.
+                    if (player.equalsIgnoreCase("player1")) {
+                        touch_cards = true;
+                    }
+                    // The check avoids dismissing a popup that is already closed. windows itself
+                    // must not be null here.
+                    if (windows.isShowing()) {
+                        windows.dismiss();
+                    }
+                }
+            }.start();
+            // Reset at once, before the timer fires, so another call in the next 300 ms already
+            // takes the else branch. This keeps one popup from placing two tokens.
+            pop_loaded = 0;
+        }else{
+
+            // Taken whenever no placement is armed. The last three arguments are always 0 from
+            // this call site.
+            CheckBlinkPlayer(t, 0, 0, 0);
+        }
+
+
+    }
+
+}

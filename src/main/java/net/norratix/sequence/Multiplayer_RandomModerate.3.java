@@ -1,0 +1,1570 @@
+package net.norratix.sequence;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.CountDownTimer;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+/**
+ * Activity for a multiplayer board whose 100 cells are ImageViews addressed by an int id.
+ * switch_tokken places a coloured token on one cell and records the pick in the tokens table.
+ */
+public class Multiplayer_RandomModerate extends AppCompatActivity {
+
+    /**
+     * One view per board cell, each named after its id. Ids come in groups of 12 with only the
+     * first 10 used: 0-9, 12-21, and so on up to 108-117. So id = 12*group + k with k from 0 to 9;
+     * for example 57 = 12*4 + 9. Ids with k of 10 or 11, such as 10, 11, 34 and 35, have no view
+     * here. switch_tokken uses these views without null checks, so every one must be assigned
+     * before a token is placed.
+     */
+    ImageView i0, i1, i2, i3, i4, i5, i6,
+            i7,i8,i9,i12,i13,i14,i15,
+            i16,i17,i18,i19,i20,i21,i24,
+            i25,i26,i27,i28,i29,i30,i31,i32,i33,i36,i37,
+            i38,i39,i40,i41,i42,i43,i44,i45,i48,i49,i50,
+            i51, i52,i53,i54,i55,i56,i57,
+            i60,i61,i62,i63,i64,i65,i66,
+            i67,i68,i69,i72,i73,i74,i75,
+            i76,i77,i78,i79,i80,i81,i84,
+            i85,i86,i87,i88,i89,i90,i91,
+            i92,i93,i96,i97,i98,i99,
+            i100,i101,i102,i103,i104,
+            i105, i108, i109, i110, i111, i112,
+            i113, i114, i115 ,i116, i117;
+
+    /**
+     * Written as player_name into the tokens row a placement claims. It is compared
+     * case-insensitively with "player1" to decide whether card touches are paused during a
+     * placement.
+     */
+    String player = "";
+	
+    /**
+     * Used by switch_tokken for the token update. It must be open whenever pop_loaded is nonzero,
+     * since that is the only branch that queries it.
+     */
+    SQLiteDatabase database;
+    /**
+     * Any nonzero value means a popup is loaded and the next switch_tokken call places a token.
+     * switch_tokken sets it back to 0 as soon as it schedules the dismissal, so a second call
+     * within the 300 ms window takes the CheckBlinkPlayer path instead.
+     */
+    int pop_loaded = 0;
+	
+    /**
+     * Dismissed about 300 ms after a token is placed. It must be non-null by then, because the
+     * timer's onFinish calls isShowing on it.
+     */
+    PopupWindow windows;
+
+	/**
+	 * Starts true. It is cleared only when player is "player1" (any case) while a token is being
+	 * placed, and restored when the 300 ms timer finishes. For every other player, switch_tokken
+	 * leaves it untouched.
+	 */
+	boolean touch_cards = true; 
+
+    // Shows a token of the given colour on board cell t (or blinks the cell for any other colour),
+    // marks the token as taken in the database and closes the popup shortly after.
+    public void switch_tokken(String pcolor, int t) {
+        // Preconditions: pcolor must be non-null, because it is compared with equals and a null
+        // would throw NullPointerException. t picks the cell. A t with no matching case, such as
+        // 10, 118 or a negative value, leaves the board unchanged but still runs the database
+        // update, card_pickups and the dismissal timer.
+        Cursor ca;
+        // Only a loaded popup leads to a placement. With pop_loaded at 0 nothing is drawn or
+        // written, and the call goes to CheckBlinkPlayer.
+        if(pop_loaded != 0){
+
+            // equalsIgnoreCase, so "Player1" or "PLAYER1" also pause card touches. The pause lasts
+            // until the timer below finishes.
+            if(player.equalsIgnoreCase("player1")){
+                touch_cards = false;
+            }
+
+            // There is no default branch. Ids outside the listed set fall straight through to the
+            // database update.
+            switch (t) {
+                // Every case follows the same pattern. Only the exact, case-sensitive strings
+                // "red", "yellow" and "green" show a token, so "Red" goes to the else branch.
+                case 0:
+                    if (pcolor.equals("red")) {
+                        i0.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i0.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i0.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        // Any other colour first clears whatever token the cell showed, then
+                        // blinks it. blink therefore always receives a view with no drawable.
+                        i0.setImageDrawable(null);
+                        blink(i0);
+                    }
+                    // Padding is in pixels and is set in every branch, including the cleared one,
+                    // so each cell keeps the same inset whatever it shows. The 35 px right inset
+                    // against 4 px on the left keeps the token off the cell's right edge.
+                    i0.setPadding(4, 0, 35, 4);
+                    // FIT_END scales the drawable to fit while keeping its aspect ratio and
+                    // anchors it to the bottom-right of the padded area. Combined with the padding
+                    // above, this places every token in the same spot.
+                    i0.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 1:
+                    if (pcolor.equals("red")) {
+                        i1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i1.setImageDrawable(null);
+                        blink(i1);
+                    }
+                    i1.setPadding(4, 0, 35, 4);
+                    i1.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 2:
+                    if (pcolor.equals("red")) {
+                        i2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i2.setImageDrawable(null);
+                        blink(i2);
+                    }
+                    i2.setPadding(4, 0, 35, 4);
+                    i2.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 3:
+                    if (pcolor.equals("red")) {
+                        i3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i3.setImageDrawable(null);
+                        blink(i3);
+                    }
+                    i3.setPadding(4, 0, 35, 4);
+                    i3.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 4:
+                    if (pcolor.equals("red")) {
+                        i4.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i4.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i4.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i4.setImageDrawable(null);
+                        blink(i4);
+                    }
+                    i4.setPadding(4, 0, 35, 4);
+                    i4.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 5:
+                    if (pcolor.equals("red")) {
+                        i5.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i5.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i5.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i5.setImageDrawable(null);
+                        blink(i5);
+                    }
+                    i5.setPadding(4, 0, 35, 4);
+                    i5.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 6:
+                    if (pcolor.equals("red")) {
+                        i6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i6.setImageDrawable(null);
+                        blink(i6);
+                    }
+                    i6.setPadding(4, 0, 35, 4);
+                    i6.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 7:
+                    if (pcolor.equals("red")) {
+                        i7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i7.setImageDrawable(null);
+                        blink(i7);
+                    }
+                    i7.setPadding(4, 0, 35, 4);
+                    i7.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 8:
+                    if (pcolor.equals("red")) {
+                        i8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i8.setImageDrawable(null);
+                        blink(i8);
+                    }
+                    i8.setPadding(4, 0, 35, 4);
+                    i8.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 9:
+                    if (pcolor.equals("red")) {
+                        i9.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i9.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i9.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i9.setImageDrawable(null);
+                        blink(i9);
+                    }
+                    i9.setPadding(4, 0, 35, 4);
+                    i9.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // Ids 10 and 11 have no case. 12 = 12*1 + 0 starts the second group of ten.
+                case 12:
+                    if (pcolor.equals("red")) {
+                        i12.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i12.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i12.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i12.setImageDrawable(null);
+                        blink(i12);
+                    }
+                    i12.setPadding(4, 0, 35, 4);
+                    i12.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 13:
+                    if (pcolor.equals("red")) {
+                        i13.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i13.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i13.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i13.setImageDrawable(null);
+                        blink(i13);
+                    }
+                    i13.setPadding(4, 0, 35, 4);
+                    i13.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 14:
+                    if (pcolor.equals("red")) {
+                        i14.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i14.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i14.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i14.setImageDrawable(null);
+                        blink(i14);
+                    }
+                    i14.setPadding(4, 0, 35, 4);
+                    i14.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 15:
+                    if (pcolor.equals("red")) {
+                        i15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i15.setImageDrawable(null);
+                        blink(i15);
+                    }
+                    i15.setPadding(4, 0, 35, 4);
+                    i15.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 16:
+                    if (pcolor.equals("red")) {
+                        i16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i16.setImageDrawable(null);
+                        blink(i16);
+                    }
+                    i16.setPadding(4, 0, 35, 4);
+                    i16.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 17:
+                    if (pcolor.equals("red")) {
+                        i17.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i17.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i17.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i17.setImageDrawable(null);
+                        blink(i17);
+                    }
+                    i17.setPadding(4, 0, 35, 4);
+                    i17.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 18:
+                    if (pcolor.equals("red")) {
+                        i18.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i18.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i18.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i18.setImageDrawable(null);
+                        blink(i18);
+                    }
+                    i18.setPadding(4, 0, 35, 4);
+                    i18.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 19:
+                    if (pcolor.equals("red")) {
+                        i19.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i19.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i19.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i19.setImageDrawable(null);
+                        blink(i19);
+                    }
+                    i19.setPadding(4, 0, 35, 4);
+                    i19.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 20:
+                    if (pcolor.equals("red")) {
+                        i20.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i20.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i20.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i20.setImageDrawable(null);
+                        blink(i20);
+                    }
+                    i20.setPadding(4, 0, 35, 4);
+                    i20.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 21:
+                    if (pcolor.equals("red")) {
+                        i21.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i21.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i21.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i21.setImageDrawable(null);
+                        blink(i21);
+                    }
+                    i21.setPadding(4, 0, 35, 4);
+                    i21.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // Ids 22 and 23 are skipped. 24 = 12*2 + 0 starts the third group.
+                case 24:
+                    if (pcolor.equals("red")) {
+                        i24.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i24.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i24.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i24.setImageDrawable(null);
+                        blink(i24);
+                    }
+                    i24.setPadding(4, 0, 35, 4);
+                    i24.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 25:
+                    if (pcolor.equals("red")) {
+                        i25.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i25.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i25.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i25.setImageDrawable(null);
+                        blink(i25);
+                    }
+                    i25.setPadding(4, 0, 35, 4);
+                    i25.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 26:
+                    if (pcolor.equals("red")) {
+                        i26.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i26.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i26.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i26.setImageDrawable(null);
+                        blink(i26);
+                    }
+                    i26.setPadding(4, 0, 35, 4);
+                    i26.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 27:
+                    if (pcolor.equals("red")) {
+                        i27.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i27.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i27.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i27.setImageDrawable(null);
+                        blink(i27);
+                    }
+                    i27.setPadding(4, 0, 35, 4);
+                    i27.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 28:
+                    if (pcolor.equals("red")) {
+                        i28.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i28.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i28.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i28.setImageDrawable(null);
+                        blink(i28);
+                    }
+                    i28.setPadding(4, 0, 35, 4);
+                    i28.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 29:
+                    if (pcolor.equals("red")) {
+                        i29.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i29.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i29.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i29.setImageDrawable(null);
+                        blink(i29);
+                    }
+                    i29.setPadding(4, 0, 35, 4);
+                    i29.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 30:
+                    if (pcolor.equals("red")) {
+                        i30.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i30.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i30.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i30.setImageDrawable(null);
+                        blink(i30);
+                    }
+                    i30.setPadding(4, 0, 35, 4);
+                    i30.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 31:
+                    if (pcolor.equals("red")) {
+                        i31.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i31.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i31.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i31.setImageDrawable(null);
+                        blink(i31);
+                    }
+                    i31.setPadding(4, 0, 35, 4);
+                    i31.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 32:
+                    if (pcolor.equals("red")) {
+                        i32.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i32.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i32.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i32.setImageDrawable(null);
+                        blink(i32);
+                    }
+                    i32.setPadding(4, 0, 35, 4);
+                    i32.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 33:
+                    if (pcolor.equals("red")) {
+                        i33.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i33.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i33.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i33.setImageDrawable(null);
+                        blink(i33);
+                    }
+                    i33.setPadding(4, 0, 35, 4);
+                    i33.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // Ids 34 and 35 are skipped. 36 = 12*3 + 0.
+                case 36:
+                    if (pcolor.equals("red")) {
+                        i36.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i36.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i36.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i36.setImageDrawable(null);
+                        blink(i36);
+                    }
+                    i36.setPadding(4, 0, 35, 4);
+                    i36.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 37:
+                    if (pcolor.equals("red")) {
+                        i37.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i37.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i37.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i37.setImageDrawable(null);
+                        blink(i37);
+                    }
+                    i37.setPadding(4, 0, 35, 4);
+                    i37.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 38:
+                    if (pcolor.equals("red")) {
+                        i38.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i38.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i38.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i38.setImageDrawable(null);
+                        blink(i38);
+                    }
+                    i38.setPadding(4, 0, 35, 4);
+                    i38.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 39:
+                    if (pcolor.equals("red")) {
+                        i39.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i39.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i39.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i39.setImageDrawable(null);
+                        blink(i39);
+                    }
+                    i39.setPadding(4, 0, 35, 4);
+                    i39.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 40:
+                    if (pcolor.equals("red")) {
+                        i40.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i40.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i40.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i40.setImageDrawable(null);
+                        blink(i40);
+                    }
+                    i40.setPadding(4, 0, 35, 4);
+                    i40.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 41:
+                    if (pcolor.equals("red")) {
+                        i41.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i41.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i41.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i41.setImageDrawable(null);
+                        blink(i41);
+                    }
+                    i41.setPadding(4, 0, 35, 4);
+                    i41.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 42:
+                    if (pcolor.equals("red")) {
+                        i42.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i42.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i42.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i42.setImageDrawable(null);
+                        blink(i42);
+                    }
+                    i42.setPadding(4, 0, 35, 4);
+                    i42.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 43:
+                    if (pcolor.equals("red")) {
+                        i43.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i43.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i43.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i43.setImageDrawable(null);
+                        blink(i43);
+                    }
+                    i43.setPadding(4, 0, 35, 4);
+                    i43.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 44:
+                    if (pcolor.equals("red")) {
+                        i44.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i44.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i44.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i44.setImageDrawable(null);
+                        blink(i44);
+                    }
+                    i44.setPadding(4, 0, 35, 4);
+                    i44.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 45:
+                    if (pcolor.equals("red")) {
+                        i45.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i45.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i45.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i45.setImageDrawable(null);
+                        blink(i45);
+                    }
+                    i45.setPadding(4, 0, 35, 4);
+                    i45.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // Ids 46 and 47 are skipped. 48 = 12*4 + 0.
+                case 48:
+                    if (pcolor.equals("red")) {
+                        i48.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i48.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i48.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i48.setImageDrawable(null);
+                        blink(i48);
+                    }
+                    i48.setPadding(4, 0, 35, 4);
+                    i48.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 49:
+                    if (pcolor.equals("red")) {
+                        i49.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i49.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i49.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i49.setImageDrawable(null);
+                        blink(i49);
+                    }
+                    i49.setPadding(4, 0, 35, 4);
+                    i49.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 50:
+                    if (pcolor.equals("red")) {
+                        i50.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i50.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i50.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i50.setImageDrawable(null);
+                        blink(i50);
+                    }
+                    i50.setPadding(4, 0, 35, 4);
+                    i50.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 51:
+                    if (pcolor.equals("red")) {
+                        i51.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i51.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i51.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i51.setImageDrawable(null);
+                        blink(i51);
+                    }
+                    i51.setPadding(4, 0, 35, 4);
+                    i51.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 52:
+                    if (pcolor.equals("red")) {
+                        i52.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i52.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i52.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i52.setImageDrawable(null);
+                        blink(i52);
+                    }
+                    i52.setPadding(4, 0, 35, 4);
+                    i52.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 53:
+                    if (pcolor.equals("red")) {
+                        i53.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i53.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i53.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i53.setImageDrawable(null);
+                        blink(i53);
+                    }
+                    i53.setPadding(4, 0, 35, 4);
+                    i53.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 54:
+                    if (pcolor.equals("red")) {
+                        i54.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i54.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i54.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i54.setImageDrawable(null);
+                        blink(i54);
+                    }
+                    i54.setPadding(4, 0, 35, 4);
+                    i54.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 55:
+                    if (pcolor.equals("red")) {
+                        i55.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i55.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i55.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i55.setImageDrawable(null);
+                        blink(i55);
+                    }
+                    i55.setPadding(4, 0, 35, 4);
+                    i55.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 56:
+                    if (pcolor.equals("red")) {
+                        i56.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i56.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i56.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i56.setImageDrawable(null);
+                        blink(i56);
+                    }
+                    i56.setPadding(4, 0, 35, 4);
+                    i56.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 57:
+                    if (pcolor.equals("red")) {
+                        i57.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i57.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i57.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i57.setImageDrawable(null);
+                        blink(i57);
+                    }
+                    i57.setPadding(4, 0, 35, 4);
+                    i57.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // Ids 58 and 59 are skipped. 60 = 12*5 + 0.
+                case 60:
+                    if (pcolor.equals("red")) {
+                        i60.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i60.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i60.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i60.setImageDrawable(null);
+                        blink(i60);
+                    }
+                    i60.setPadding(4, 0, 35, 4);
+                    i60.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 61:
+                    if (pcolor.equals("red")) {
+                        i61.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i61.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i61.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i61.setImageDrawable(null);
+                        blink(i61);
+                    }
+                    i61.setPadding(4, 0, 35, 4);
+                    i61.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 62:
+                    if (pcolor.equals("red")) {
+                        i62.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i62.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i62.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i62.setImageDrawable(null);
+                        blink(i62);
+                    }
+                    i62.setPadding(4, 0, 35, 4);
+                    i62.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 63:
+                    if (pcolor.equals("red")) {
+                        i63.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i63.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i63.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i63.setImageDrawable(null);
+                        blink(i63);
+                    }
+                    i63.setPadding(4, 0, 35, 4);
+                    i63.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 64:
+                    if (pcolor.equals("red")) {
+                        i64.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i64.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i64.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i64.setImageDrawable(null);
+                        blink(i64);
+                    }
+                    i64.setPadding(4, 0, 35, 4);
+                    i64.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 65:
+                    if (pcolor.equals("red")) {
+                        i65.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i65.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i65.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i65.setImageDrawable(null);
+                        blink(i65);
+                    }
+                    i65.setPadding(4, 0, 35, 4);
+                    i65.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 66:
+                    if (pcolor.equals("red")) {
+                        i66.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i66.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i66.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i66.setImageDrawable(null);
+                        blink(i66);
+                    }
+                    i66.setPadding(4, 0, 35, 4);
+                    i66.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 67:
+                    if (pcolor.equals("red")) {
+                        i67.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i67.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i67.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i67.setImageDrawable(null);
+                        blink(i67);
+                    }
+                    i67.setPadding(4, 0, 35, 4);
+                    i67.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 68:
+                    if (pcolor.equals("red")) {
+                        i68.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i68.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i68.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i68.setImageDrawable(null);
+                        blink(i68);
+                    }
+                    i68.setPadding(4, 0, 35, 4);
+                    i68.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 69:
+                    if (pcolor.equals("red")) {
+                        i69.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i69.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i69.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i69.setImageDrawable(null);
+                        blink(i69);
+                    }
+                    i69.setPadding(4, 0, 35, 4);
+                    i69.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // Ids 70 and 71 are skipped. 72 = 12*6 + 0.
+                case 72:
+                    if (pcolor.equals("red")) {
+                        i72.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i72.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i72.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i72.setImageDrawable(null);
+                        blink(i72);
+                    }
+                    i72.setPadding(4, 0, 35, 4);
+                    i72.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 73:
+                    if (pcolor.equals("red")) {
+                        i73.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i73.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i73.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i73.setImageDrawable(null);
+                        blink(i73);
+                    }
+                    i73.setPadding(4, 0, 35, 4);
+                    i73.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 74:
+                    if (pcolor.equals("red")) {
+                        i74.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i74.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i74.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i74.setImageDrawable(null);
+                        blink(i74);
+                    }
+                    i74.setPadding(4, 0, 35, 4);
+                    i74.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 75:
+                    if (pcolor.equals("red")) {
+                        i75.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i75.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i75.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i75.setImageDrawable(null);
+                        blink(i75);
+                    }
+                    i75.setPadding(4, 0, 35, 4);
+                    i75.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 76:
+                    if (pcolor.equals("red")) {
+                        i76.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i76.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i76.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i76.setImageDrawable(null);
+                        blink(i76);
+                    }
+                    i76.setPadding(4, 0, 35, 4);
+                    i76.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 77:
+                    if (pcolor.equals("red")) {
+                        i77.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i77.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i77.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i77.setImageDrawable(null);
+                        blink(i77);
+                    }
+                    i77.setPadding(4, 0, 35, 4);
+                    i77.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 78:
+                    if (pcolor.equals("red")) {
+                        i78.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i78.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i78.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i78.setImageDrawable(null);
+                        blink(i78);
+                    }
+                    i78.setPadding(4, 0, 35, 4);
+                    i78.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 79:
+                    if (pcolor.equals("red")) {
+                        i79.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i79.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i79.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i79.setImageDrawable(null);
+                        blink(i79);
+                    }
+                    i79.setPadding(4, 0, 35, 4);
+                    i79.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 80:
+                    if (pcolor.equals("red")) {
+                        i80.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i80.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i80.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i80.setImageDrawable(null);
+                        blink(i80);
+                    }
+                    i80.setPadding(4, 0, 35, 4);
+                    i80.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 81:
+                    if (pcolor.equals("red")) {
+                        i81.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i81.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i81.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i81.setImageDrawable(null);
+                        blink(i81);
+                    }
+                    i81.setPadding(4, 0, 35, 4);
+                    i81.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // Ids 82 and 83 are skipped. 84 = 12*7 + 0.
+                case 84:
+                    if (pcolor.equals("red")) {
+                        i84.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i84.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i84.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i84.setImageDrawable(null);
+                        blink(i84);
+                    }
+                    i84.setPadding(4, 0, 35, 4);
+                    i84.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 85:
+                    if (pcolor.equals("red")) {
+                        i85.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i85.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i85.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i85.setImageDrawable(null);
+                        blink(i85);
+                    }
+                    i85.setPadding(4, 0, 35, 4);
+                    i85.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 86:
+                    if (pcolor.equals("red")) {
+                        i86.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i86.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i86.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i86.setImageDrawable(null);
+                        blink(i86);
+                    }
+                    i86.setPadding(4, 0, 35, 4);
+                    i86.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 87:
+                    if (pcolor.equals("red")) {
+                        i87.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i87.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i87.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i87.setImageDrawable(null);
+                        blink(i87);
+                    }
+                    i87.setPadding(4, 0, 35, 4);
+                    i87.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 88:
+                    if (pcolor.equals("red")) {
+                        i88.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i88.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i88.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i88.setImageDrawable(null);
+                        blink(i88);
+                    }
+                    i88.setPadding(4, 0, 35, 4);
+                    i88.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 89:
+                    if (pcolor.equals("red")) {
+                        i89.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i89.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i89.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i89.setImageDrawable(null);
+                        blink(i89);
+                    }
+                    i89.setPadding(4, 0, 35, 4);
+                    i89.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 90:
+                    if (pcolor.equals("red")) {
+                        i90.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i90.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i90.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i90.setImageDrawable(null);
+                        blink(i90);
+                    }
+                    i90.setPadding(4, 0, 35, 4);
+                    i90.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 91:
+                    if (pcolor.equals("red")) {
+                        i91.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i91.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i91.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i91.setImageDrawable(null);
+                        blink(i91);
+                    }
+                    i91.setPadding(4, 0, 35, 4);
+                    i91.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 92:
+                    if (pcolor.equals("red")) {
+                        i92.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i92.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i92.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i92.setImageDrawable(null);
+                        blink(i92);
+                    }
+                    i92.setPadding(4, 0, 35, 4);
+                    i92.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 93:
+                    if (pcolor.equals("red")) {
+                        i93.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i93.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i93.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i93.setImageDrawable(null);
+                        blink(i93);
+                    }
+                    i93.setPadding(4, 0, 35, 4);
+                    i93.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // Ids 94 and 95 are skipped. 96 = 12*8 + 0.
+                case 96:
+                    if (pcolor.equals("red")) {
+                        i96.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i96.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i96.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i96.setImageDrawable(null);
+                        blink(i96);
+                    }
+                    i96.setPadding(4, 0, 35, 4);
+                    i96.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 97:
+                    if (pcolor.equals("red")) {
+                        i97.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i97.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i97.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i97.setImageDrawable(null);
+                        blink(i97);
+                    }
+                    i97.setPadding(4, 0, 35, 4);
+                    i97.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 98:
+                    if (pcolor.equals("red")) {
+                        i98.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i98.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i98.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i98.setImageDrawable(null);
+                        blink(i98);
+                    }
+                    i98.setPadding(4, 0, 35, 4);
+                    i98.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 99:
+                    if (pcolor.equals("red")) {
+                        i99.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i99.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i99.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i99.setImageDrawable(null);
+                        blink(i99);
+                    }
+                    i99.setPadding(4, 0, 35, 4);
+                    i99.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 100:
+                    if (pcolor.equals("red")) {
+                        i100.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i100.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i100.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i100.setImageDrawable(null);
+                        blink(i100);
+                    }
+                    i100.setPadding(4, 0, 35, 4);
+                    i100.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 101:
+                    if (pcolor.equals("red")) {
+                        i101.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i101.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i101.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i101.setImageDrawable(null);
+                        blink(i101);
+                    }
+                    i101.setPadding(4, 0, 35, 4);
+                    i101.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 102:
+                    if (pcolor.equals("red")) {
+                        i102.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i102.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i102.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i102.setImageDrawable(null);
+                        blink(i102);
+                    }
+                    i102.setPadding(4, 0, 35, 4);
+                    i102.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 103:
+                    if (pcolor.equals("red")) {
+                        i103.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i103.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i103.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i103.setImageDrawable(null);
+                        blink(i103);
+                    }
+                    i103.setPadding(4, 0, 35, 4);
+                    i103.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 104:
+                    if (pcolor.equals("red")) {
+                        i104.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i104.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i104.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i104.setImageDrawable(null);
+                        blink(i104);
+                    }
+                    i104.setPadding(4, 0, 35, 4);
+                    i104.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 105:
+                    if (pcolor.equals("red")) {
+                        i105.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i105.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i105.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i105.setImageDrawable(null);
+                        blink(i105);
+                    }
+                    i105.setPadding(4, 0, 35, 4);
+                    i105.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // Ids 106 and 107 are skipped. 108 = 12*9 + 0 starts the last group, 108-117.
+                case 108:
+                    if (pcolor.equals("red")) {
+                        i108.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i108.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i108.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i108.setImageDrawable(null);
+                        blink(i108);
+                    }
+                    i108.setPadding(4, 0, 35, 4);
+                    i108.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 109:
+                    if (pcolor.equals("red")) {
+                        i109.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i109.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i109.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i109.setImageDrawable(null);
+                        blink(i109);
+                    }
+                    i109.setPadding(4, 0, 35, 4);
+                    i109.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 110:
+                    if (pcolor.equals("red")) {
+                        i110.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i110.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i110.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i110.setImageDrawable(null);
+                        blink(i110);
+                    }
+                    i110.setPadding(4, 0, 35, 4);
+                    i110.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 111:
+                    if (pcolor.equals("red")) {
+                        i111.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i111.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i111.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i111.setImageDrawable(null);
+                        blink(i111);
+                    }
+                    i111.setPadding(4, 0, 35, 4);
+                    i111.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 112:
+                    if (pcolor.equals("red")) {
+                        i112.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i112.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i112.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i112.setImageDrawable(null);
+                        blink(i112);
+                    }
+                    i112.setPadding(4, 0, 35, 4);
+                    i112.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 113:
+                    if (pcolor.equals("red")) {
+                        i113.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i113.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i113.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i113.setImageDrawable(null);
+                        blink(i113);
+                    }
+                    i113.setPadding(4, 0, 35, 4);
+                    i113.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 114:
+                    if (pcolor.equals("red")) {
+                        i114.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i114.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i114.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i114.setImageDrawable(null);
+                        blink(i114);
+                    }
+                    i114.setPadding(4, 0, 35, 4);
+                    i114.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 115:
+                    if (pcolor.equals("red")) {
+                        i115.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i115.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i115.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i115.setImageDrawable(null);
+                        blink(i115);
+                    }
+                    i115.setPadding(4, 0, 35, 4);
+                    i115.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                case 116:
+                    if (pcolor.equals("red")) {
+                        i116.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i116.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i116.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i116.setImageDrawable(null);
+                        blink(i116);
+                    }
+                    i116.setPadding(4, 0, 35, 4);
+                    i116.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+                // 117 = 12*9 + 9 is the highest id with a case. Anything larger draws nothing.
+                case 117:
+                    if (pcolor.equals("red")) {
+                        i117.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                    } else if (pcolor.equals("yellow")) {
+                        i117.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                    } else if (pcolor.equals("green")) {
+                        i117.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                    } else {
+                        i117.setImageDrawable(null);
+                        blink(i117);
+                    }
+                    i117.setPadding(4, 0, 35, 4);
+                    i117.setScaleType(ImageView.ScaleType.FIT_END);
+                    break;
+
+            }
+
+            // The status = 'N' condition applies the claim at most once per token. Once a row is
+            // 'R', a repeat call for the same id matches no row and the first player_name is kept.
+            // Both values are bound as parameters, and t is sent as its decimal text, for example
+            // 57 becomes "57".
+            ca = database.rawQuery("UPDATE tokens SET status = 'R', player_name=? WHERE  id_no = ? AND status = 'N'",
+                    new String[]{player, String.valueOf(t)});
+            // On Android, rawQuery only prepares the statement; SQLite runs it when the cursor is
+            // first stepped. Without moveToNext the UPDATE would never be applied. An UPDATE
+            // returns no rows, so moveToNext returns false here and the result is not needed.
+            ca.moveToNext();
+            // Closing releases the statement. It comes after moveToNext so the update has already
+            // run.
+            ca.close();
+
+            // Runs on every placement in this branch, whether or not the UPDATE matched a row, and
+            // with the same player name that was written to the table.
+            card_pickups(player, 1);
+
+            // A one-shot delay of 300 ms. The 100 ms ticks are ignored and only onFinish does any
+            // work. The board has already been updated by the time this starts.
+            new CountDownTimer(300, 100) {
+
+                public void onTick(long millisUntilFinished) {
+                    // not used
+                }
+
+                public void onFinish() {
+
+                    // Restores touches only for player1, matching the pause at the top of this
+                    // branch. Other players' state was never changed.
+                    if( player.equalsIgnoreCase("player1") ){
+                        touch_cards = true;
+                    }
+
+                    // The isShowing guard skips the dismiss if the popup has already been closed.
+                    // windows itself must still be non-null when the timer fires.
+                    if (windows.isShowing())
+                        windows.dismiss();
+                }
+
+            }.start();
+
+            // Reset immediately rather than in onFinish. This way only one placement happens per
+            // loaded popup, and calls that arrive while the timer is pending go to
+            // CheckBlinkPlayer.
+            pop_loaded = 0;
+
+        }else{
+            // No popup is loaded, so no token is drawn, no row is updated and touch_cards stays as
+            // it is. CheckBlinkPlayer receives the cell id and three zeros.
+            CheckBlinkPlayer(t, 0,0,0);
+        }
+    }
+	
+	
+	
+}

@@ -1,0 +1,949 @@
+package net.norratix.sequence;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Each board position number maps to one pair of coordinate fields, xsN and ysN. The two dispatch
+ * methods below use that pair to place a popup or a card animation at that position.
+ */
+public class SinglePlayer_1x1M extends AppCompatActivity {
+
+    // board position coordinates, indexed by position number
+    int xs0;
+    /**
+     * These start at 0, like every int field. A position whose coordinates were never assigned is
+     * therefore shown at (0, 0) instead of being skipped.
+     */
+    int xs1;
+    int xs2;
+    int xs3;
+    int xs4;
+    int xs5;
+    int xs6;
+    int xs7;
+    int xs8;
+    int xs9;
+    int xs10;
+    int xs11;
+    int xs12;
+    int xs13;
+    int xs14;
+    int xs15;
+    int xs16;
+    int xs17;
+    int xs18;
+    int xs19;
+    int xs20;
+    int xs21;
+    int xs22;
+    int xs23;
+    int xs24;
+    int xs25;
+    int xs26;
+    int xs27;
+    int xs28;
+    int xs29;
+    int xs30;
+    int xs31;
+    int xs32;
+    int xs33;
+    int xs34;
+    int xs35;
+    int xs36;
+    int xs37;
+    int xs38;
+    int xs39;
+    int xs40;
+    int xs41;
+    int xs42;
+    int xs43;
+    int xs44;
+    int xs45;
+    int xs46;
+    int xs47;
+    int xs48;
+    int xs49;
+    int xs50;
+    int xs51;
+    int xs52;
+    int xs53;
+    int xs54;
+    int xs55;
+    int xs56;
+    int xs57;
+    /**
+     * Numbering jumps from 57 to 60. From here on, two numbers are absent every 12 (58/59, 70/71,
+     * 82/83, 94/95, 106/107). Position numbers are not contiguous, so a loop over 0..117 would hit
+     * numbers that have no fields.
+     */
+    int xs60;
+    int xs61;
+    int xs62;
+    int xs63;
+    int xs64;
+    int xs65;
+    int xs66;
+    int xs67;
+    int xs68;
+    int xs69;
+    int xs72;
+    int xs73;
+    int xs74;
+    int xs75;
+    int xs76;
+    int xs77;
+    int xs78;
+    int xs79;
+    int xs80;
+    int xs81;
+    int xs84;
+    int xs85;
+    int xs86;
+    int xs87;
+    int xs88;
+    int xs89;
+    int xs90;
+    int xs91;
+    int xs92;
+    int xs93;
+    int xs96;
+    int xs97;
+    int xs98;
+    int xs99;
+    int xs100;
+    int xs101;
+    int xs102;
+    int xs103;
+    int xs104;
+    int xs105;
+    int xs108;
+    int xs109;
+    int xs110;
+    int xs111;
+    int xs112;
+    int xs113;
+    int xs114;
+    int xs115;
+    int xs116;
+    int xs117;
+
+    /**
+     * Y coordinates use the same numbering as the xs fields, including the same gaps. A new
+     * position needs both an xsN and a ysN, plus a branch in each dispatch method.
+     */
+    int ys0;
+    int ys1;
+    int ys2;
+    int ys3;
+    int ys4;
+    int ys5;
+    int ys6;
+    int ys7;
+    int ys8;
+    int ys9;
+    int ys10;
+    int ys11;
+    int ys12;
+    int ys13;
+    int ys14;
+    int ys15;
+    int ys16;
+    int ys17;
+    int ys18;
+    int ys19;
+    int ys20;
+    int ys21;
+    int ys22;
+    int ys23;
+    int ys24;
+    int ys25;
+    int ys26;
+    int ys27;
+    int ys28;
+    int ys29;
+    int ys30;
+    int ys31;
+    int ys32;
+    int ys33;
+    int ys34;
+    int ys35;
+    int ys36;
+    int ys37;
+    int ys38;
+    int ys39;
+    int ys40;
+    int ys41;
+    int ys42;
+    int ys43;
+    int ys44;
+    int ys45;
+    int ys46;
+    int ys47;
+    int ys48;
+    int ys49;
+    int ys50;
+    int ys51;
+    int ys52;
+    int ys53;
+    int ys54;
+    int ys55;
+    int ys56;
+    int ys57;
+    /**
+     * Same gap as in the xs fields: ys58 and ys59 do not exist.
+     */
+    int ys60;
+    int ys61;
+    int ys62;
+    int ys63;
+    int ys64;
+    int ys65;
+    int ys66;
+    int ys67;
+    int ys68;
+    int ys69;
+    int ys72;
+    int ys73;
+    int ys74;
+    int ys75;
+    int ys76;
+    int ys77;
+    int ys78;
+    int ys79;
+    int ys80;
+    int ys81;
+    int ys84;
+    int ys85;
+    int ys86;
+    int ys87;
+    int ys88;
+    int ys89;
+    int ys90;
+    int ys91;
+    int ys92;
+    int ys93;
+    int ys96;
+    int ys97;
+    int ys98;
+    int ys99;
+    int ys100;
+    int ys101;
+    int ys102;
+    int ys103;
+    int ys104;
+    int ys105;
+    int ys108;
+    int ys109;
+    int ys110;
+    int ys111;
+    int ys112;
+    int ys113;
+    int ys114;
+    int ys115;
+    int ys116;
+    int ys117;
+
+    /**
+     * Holds the last position number passed to either dispatch method. It is overwritten on every
+     * call and keeps that value afterwards, so any code reading it sees the most recent request
+     * from either method.
+     */
+    int  RSC = 0;
+
+    // show the blinking popup at the board position given by bs1
+    public void CheckBlinkPlayer(int bs1, int bs2, int bs3, int bs4){
+
+
+        // Only bs1 selects a position; bs2, bs3 and bs4 do not affect which branch runs.
+        RSC = bs1;
+
+        // The chain compares against each existing position number. A value in a gap (for example
+        // 58 or 70), a negative value, or anything above 117 matches no branch, and nothing is
+        // shown. Position 60 passes xs60 and ys60; position 58 falls through silently.
+        if (RSC == 0) {
+
+            loadingPopup(xs0, ys0);
+        } else if (RSC == 1) {
+            loadingPopup(xs1,ys1);
+        } else if (RSC == 2) {
+            loadingPopup(xs2,ys2);
+
+        } else if (RSC == 3) {
+            loadingPopup(xs3,ys3);
+
+        } else if (RSC == 4) {
+            loadingPopup(xs4,ys4);
+
+        } else if (RSC == 5) {
+            loadingPopup(xs5,ys5);
+
+        } else if (RSC == 6) {
+            loadingPopup(xs6,ys6);
+
+
+        } else if (RSC == 7) {
+            loadingPopup(xs7,ys7);
+
+
+        } else if (RSC == 8) {
+            loadingPopup(xs8,ys8);
+
+        } else if (RSC == 9) {
+            loadingPopup(xs9,ys9);
+
+        } else if (RSC == 10) {
+            loadingPopup(xs10,ys10);
+
+        } else if (RSC == 11) {
+            loadingPopup(xs11,ys11);
+
+        } else if (RSC == 12) {
+            loadingPopup(xs12,ys12);
+
+        } else if (RSC == 13) {
+            loadingPopup(xs13,ys13);
+
+        } else if (RSC == 14) {
+            loadingPopup(xs14,ys14);
+
+        } else if (RSC == 15) {
+            loadingPopup(xs15,ys15);
+
+        } else if (RSC == 16) {
+            loadingPopup(xs16,ys16);
+
+        } else if (RSC == 17) {
+            loadingPopup(xs17,ys17);
+
+        } else if (RSC == 18) {
+            loadingPopup(xs18,ys18);
+
+        } else if (RSC == 19) {
+            loadingPopup(xs19,ys19);
+
+        } else if (RSC == 20) {
+            loadingPopup(xs20,ys20);
+
+        } else if (RSC == 21) {
+            loadingPopup(xs21,ys21);
+        } else if (RSC == 22) {
+            loadingPopup(xs22,ys22);
+
+        } else if (RSC == 23) {
+            loadingPopup(xs23,ys23);
+
+        } else if (RSC == 24) {
+            loadingPopup(xs24,ys24);
+
+        } else if (RSC == 25) {
+            loadingPopup(xs25,ys25);
+
+        } else if (RSC == 26) {
+            loadingPopup(xs26,ys26);
+
+        } else if (RSC == 27) {
+            loadingPopup(xs27,ys27);
+
+        } else if (RSC == 28) {
+            loadingPopup(xs28,ys28);
+
+        } else if (RSC == 29) {
+            loadingPopup(xs29,ys29);
+
+        } else if (RSC == 30) {
+            loadingPopup(xs30,ys30);
+
+        } else if (RSC == 31) {
+            loadingPopup(xs31,ys31);
+
+        } else if (RSC == 32) {
+            loadingPopup(xs32,ys32);
+
+        } else if (RSC == 33) {
+            loadingPopup(xs33,ys33);
+
+        } else if (RSC == 34) {
+            loadingPopup(xs34,ys34);
+
+        } else if (RSC == 35) {
+            loadingPopup(xs35,ys35);
+
+        }else if (RSC == 36) {
+            loadingPopup(xs36,ys36);
+
+        } else if (RSC == 37) {
+            loadingPopup(xs37,ys37);
+
+        } else if (RSC == 38) {
+            loadingPopup(xs38,ys38);
+
+        } else if (RSC == 39) {
+            loadingPopup(xs39,ys39);
+
+        } else if (RSC == 40) {
+            loadingPopup(xs40,ys40);
+
+        } else if (RSC == 41) {
+            loadingPopup(xs41,ys41);
+
+        } else if (RSC == 42) {
+            loadingPopup(xs42,ys42);
+
+        } else if (RSC == 43) {
+            loadingPopup(xs43,ys43);
+
+        } else if (RSC == 44) {
+            loadingPopup(xs44,ys44);
+
+        } else if (RSC == 45) {
+            loadingPopup(xs45,ys45);
+
+        } else if (RSC == 46) {
+            loadingPopup(xs46,ys46);
+
+        } else if (RSC == 47) {
+            loadingPopup(xs47,ys47);
+
+        } else if (RSC == 48) {
+            loadingPopup(xs48,ys48);
+
+        } else if (RSC == 49) {
+            loadingPopup(xs49,ys49);
+
+        }else if (RSC == 50) {
+            loadingPopup(xs50,ys50);
+
+        } else if (RSC == 51) {
+            loadingPopup(xs51,ys51);
+
+        }else if (RSC == 52) {
+            loadingPopup(xs52,ys52);
+
+        } else if (RSC == 53) {
+            loadingPopup(xs53,ys53);
+
+        } else if (RSC == 54) {
+            loadingPopup(xs54,ys54);
+
+        } else if (RSC == 55) {
+            loadingPopup(xs55,ys55);
+
+        } else if (RSC == 56) {
+            loadingPopup(xs56,ys56);
+
+        } else if (RSC == 57) {
+            loadingPopup(xs57,ys57);
+
+         }else if (RSC == 60) {
+            // The first branch after the 58/59 gap. The check order does not matter for
+            // correctness because each number is tested for equality exactly once before its own
+            // call.
+            loadingPopup(xs60,ys60);
+
+        } else if (RSC == 61) {
+            loadingPopup(xs61,ys61);
+
+        } else if (RSC == 62) {
+            loadingPopup(xs62,ys62);
+
+        } else if (RSC == 63) {
+            loadingPopup(xs63,ys63);
+
+        } else if (RSC == 64) {
+            loadingPopup(xs64,ys64);
+
+        } else if (RSC == 65) {
+            loadingPopup(xs65,ys65);
+
+        } else if (RSC == 66) {
+            loadingPopup(xs66,ys66);
+
+        } else if (RSC == 67) {
+            loadingPopup(xs67,ys67);
+
+        } else if (RSC == 68) {
+            loadingPopup(xs68,ys68);
+
+        } else if (RSC == 69) {
+            loadingPopup(xs69,ys69);
+
+        }else if (RSC == 72){
+            loadingPopup(xs72,ys72);
+
+        } else if (RSC == 73) {
+            loadingPopup(xs73,ys73);
+
+
+        } else if (RSC == 74) {
+            loadingPopup(xs74,ys74);
+
+        } else if (RSC == 75) {
+            loadingPopup(xs75,ys75);
+
+        } else if (RSC == 76) {
+            loadingPopup(xs76,ys76);
+
+        } else if (RSC == 77) {
+            loadingPopup(xs77,ys77);
+
+        } else if (RSC == 78) {
+            loadingPopup(xs78,ys78);
+
+        } else if (RSC == 79) {
+            loadingPopup(xs79,ys79);
+
+        } else if (RSC == 80) {
+            loadingPopup(xs80,ys80);
+
+        } else if (RSC == 81) {
+            loadingPopup(xs81,ys81);
+
+        } else if (RSC == 84) {
+            loadingPopup(xs84,ys84);
+
+        } else if (RSC == 85) {
+            loadingPopup(xs85,ys85);
+
+        } else if (RSC == 86) {
+            loadingPopup(xs86,ys86);
+
+        } else if (RSC == 87) {
+            loadingPopup(xs87,ys87);
+
+        }else if (RSC == 88) {
+            loadingPopup(xs88,ys88);
+
+        } else if (RSC == 89) {
+            loadingPopup(xs89,ys89);
+
+        } else if (RSC == 90) {
+            loadingPopup(xs90,ys90);
+
+        } else if (RSC == 91) {
+            loadingPopup(xs91,ys91);
+
+        } else if (RSC == 92) {
+            loadingPopup(xs92,ys92);
+
+        } else if (RSC == 93) {
+            loadingPopup(xs93,ys93);
+
+        } else if (RSC == 96) {
+            loadingPopup(xs96,ys96);
+
+        } else if (RSC == 97) {
+            loadingPopup(xs97,ys97);
+
+        }   else if (RSC == 98) {
+            loadingPopup(xs98,ys98);
+
+        } else if (RSC == 99) {
+            loadingPopup(xs99,ys99);
+
+        } else if (RSC == 100) {
+            loadingPopup(xs100,ys100);
+
+        } else if (RSC == 101) {
+            loadingPopup(xs101,ys101);
+
+        } else if (RSC == 102) {
+            loadingPopup(xs102,ys102);
+
+        } else if (RSC == 102) {
+            loadingPopup(xs102,ys102);
+
+        } else if (RSC == 103) {
+            loadingPopup(xs103,ys103);
+
+        } else if (RSC == 104) {
+            loadingPopup(xs104,ys104);
+
+        } else if (RSC == 105) {
+            loadingPopup(xs105,ys105);
+
+        } else if (RSC == 108) {
+            loadingPopup(xs108,ys108);
+
+        } else if (RSC == 109) {
+            loadingPopup(xs109,ys109);
+
+        } else if (RSC == 110) {
+            loadingPopup(xs110,ys110);
+
+        }else if (RSC == 111) {
+            loadingPopup(xs111,ys111);
+
+        } else if (RSC == 112) {
+            loadingPopup(xs112,ys112);
+
+        } else if (RSC == 113) {
+            loadingPopup(xs113,ys113);
+
+        } else if (RSC == 114) {
+            loadingPopup(xs114,ys114);
+
+        } else if (RSC == 115) {
+            loadingPopup(xs115,ys115);
+
+        }  else if (RSC == 116) {
+            loadingPopup(xs116,ys116);
+
+        } else if (RSC == 117) {
+            // The last valid position is 117. Anything larger leaves the method without calling
+            // loadingPopup, but RSC still holds the value.
+            loadingPopup(xs117,ys117);
+
+
+        }
+
+    }
+
+    // run the card animation at the board position given by bs1
+    public void show_card_anim(int bs1){
+        // RSC is updated before the dispatch, so it changes even when bs1 matches no position. It
+        // is shared with CheckBlinkPlayer, and a call here replaces the position that method
+        // stored.
+        RSC = bs1;
+
+        // This uses the same position numbers and gaps as CheckBlinkPlayer. Both chains must be
+        // kept in step: adding a position to only one of them makes that position work for one
+        // effect and do nothing for the other.
+        if (RSC == 0) {
+            show_me_card_anim(xs0,ys0);
+        } else if (RSC == 1) {
+            show_me_card_anim(xs1,ys1);
+        } else if (RSC == 2) {
+            show_me_card_anim(xs2,ys2);
+
+        } else if (RSC == 3) {
+            show_me_card_anim(xs3,ys3);
+
+        } else if (RSC == 4) {
+            show_me_card_anim(xs4,ys4);
+
+        } else if (RSC == 5) {
+            show_me_card_anim(xs5,ys5);
+
+        } else if (RSC == 6) {
+            show_me_card_anim(xs6,ys6);
+
+
+        } else if (RSC == 7) {
+            show_me_card_anim(xs7,ys7);
+
+
+        } else if (RSC == 8) {
+            show_me_card_anim(xs8,ys8);
+
+        } else if (RSC == 9) {
+            show_me_card_anim(xs9,ys9);
+
+        } else if (RSC == 10) {
+            show_me_card_anim(xs10,ys10);
+
+        } else if (RSC == 11) {
+            show_me_card_anim(xs11,ys11);
+
+        } else if (RSC == 12) {
+            show_me_card_anim(xs12,ys12);
+
+        } else if (RSC == 13) {
+            show_me_card_anim(xs13,ys13);
+
+        } else if (RSC == 14) {
+            show_me_card_anim(xs14,ys14);
+
+        } else if (RSC == 15) {
+            show_me_card_anim(xs15,ys15);
+
+        } else if (RSC == 16) {
+            show_me_card_anim(xs16,ys16);
+
+        } else if (RSC == 17) {
+            show_me_card_anim(xs17,ys17);
+
+        } else if (RSC == 18) {
+            show_me_card_anim(xs18,ys18);
+
+        } else if (RSC == 19) {
+            show_me_card_anim(xs19,ys19);
+
+        } else if (RSC == 20) {
+            show_me_card_anim(xs20,ys20);
+
+        } else if (RSC == 21) {
+            show_me_card_anim(xs21,ys21);
+        } else if (RSC == 22) {
+            show_me_card_anim(xs22,ys22);
+
+        } else if (RSC == 23) {
+            show_me_card_anim(xs23,ys23);
+
+        } else if (RSC == 24) {
+            show_me_card_anim(xs24,ys24);
+
+        } else if (RSC == 25) {
+            show_me_card_anim(xs25,ys25);
+
+        } else if (RSC == 26) {
+            show_me_card_anim(xs26,ys26);
+
+        } else if (RSC == 27) {
+            show_me_card_anim(xs27,ys27);
+
+        } else if (RSC == 28) {
+            show_me_card_anim(xs28,ys28);
+
+        } else if (RSC == 29) {
+            show_me_card_anim(xs29,ys29);
+
+        } else if (RSC == 30) {
+            show_me_card_anim(xs30,ys30);
+
+        } else if (RSC == 31) {
+            show_me_card_anim(xs31,ys31);
+
+        } else if (RSC == 32) {
+            show_me_card_anim(xs32,ys32);
+
+        } else if (RSC == 33) {
+            show_me_card_anim(xs33,ys33);
+
+        } else if (RSC == 34) {
+            show_me_card_anim(xs34,ys34);
+
+        } else if (RSC == 35) {
+            show_me_card_anim(xs35,ys35);
+
+        }else if (RSC == 36) {
+            show_me_card_anim(xs36,ys36);
+
+        } else if (RSC == 37) {
+            show_me_card_anim(xs37,ys37);
+
+        } else if (RSC == 38) {
+            show_me_card_anim(xs38,ys38);
+
+        } else if (RSC == 39) {
+            show_me_card_anim(xs39,ys39);
+
+        } else if (RSC == 40) {
+            show_me_card_anim(xs40,ys40);
+
+        } else if (RSC == 41) {
+            show_me_card_anim(xs41,ys41);
+
+        } else if (RSC == 42) {
+            show_me_card_anim(xs42,ys42);
+
+        } else if (RSC == 43) {
+            show_me_card_anim(xs43,ys43);
+
+        } else if (RSC == 44) {
+            show_me_card_anim(xs44,ys44);
+
+        } else if (RSC == 45) {
+            show_me_card_anim(xs45,ys45);
+
+        } else if (RSC == 46) {
+            show_me_card_anim(xs46,ys46);
+
+        } else if (RSC == 47) {
+            show_me_card_anim(xs47,ys47);
+
+        } else if (RSC == 48) {
+            show_me_card_anim(xs48,ys48);
+
+        } else if (RSC == 49) {
+            show_me_card_anim(xs49,ys49);
+
+        }else if (RSC == 50) {
+            show_me_card_anim(xs50,ys50);
+
+        } else if (RSC == 51) {
+            show_me_card_anim(xs51,ys51);
+
+        }else if (RSC == 52) {
+            show_me_card_anim(xs52,ys52);
+
+        } else if (RSC == 53) {
+            show_me_card_anim(xs53,ys53);
+
+        } else if (RSC == 54) {
+            show_me_card_anim(xs54,ys54);
+
+        } else if (RSC == 55) {
+            show_me_card_anim(xs55,ys55);
+
+        } else if (RSC == 56) {
+            show_me_card_anim(xs56,ys56);
+
+        } else if (RSC == 57) {
+            show_me_card_anim(xs57,ys57);
+
+        }else if (RSC == 60) {
+            // Position 60 follows 57 directly. Numbers 58 and 59 have no branch, so a card
+            // animation requested there does nothing.
+            show_me_card_anim(xs60,ys60);
+
+        } else if (RSC == 61) {
+            show_me_card_anim(xs61,ys61);
+
+        } else if (RSC == 62) {
+            show_me_card_anim(xs62,ys62);
+
+        } else if (RSC == 63) {
+            show_me_card_anim(xs63,ys63);
+
+        } else if (RSC == 64) {
+            show_me_card_anim(xs64,ys64);
+
+        } else if (RSC == 65) {
+            show_me_card_anim(xs65,ys65);
+
+        } else if (RSC == 66) {
+            show_me_card_anim(xs66,ys66);
+
+        } else if (RSC == 67) {
+            show_me_card_anim(xs67,ys67);
+
+        } else if (RSC == 68) {
+            show_me_card_anim(xs68,ys68);
+
+        } else if (RSC == 69) {
+            show_me_card_anim(xs69,ys69);
+
+        }else if (RSC == 72){
+            show_me_card_anim(xs72,ys72);
+
+        } else if (RSC == 73) {
+            show_me_card_anim(xs73,ys73);
+
+
+        } else if (RSC == 74) {
+            show_me_card_anim(xs74,ys74);
+
+        } else if (RSC == 75) {
+            show_me_card_anim(xs75,ys75);
+
+        } else if (RSC == 76) {
+            show_me_card_anim(xs76,ys76);
+
+        } else if (RSC == 77) {
+            show_me_card_anim(xs77,ys77);
+
+        } else if (RSC == 78) {
+            show_me_card_anim(xs78,ys78);
+
+        } else if (RSC == 79) {
+            show_me_card_anim(xs79,ys79);
+
+        } else if (RSC == 80) {
+            show_me_card_anim(xs80,ys80);
+
+        } else if (RSC == 81) {
+            show_me_card_anim(xs81,ys81);
+
+        } else if (RSC == 84) {
+            show_me_card_anim(xs84,ys84);
+
+        } else if (RSC == 85) {
+            show_me_card_anim(xs85,ys85);
+
+        } else if (RSC == 86) {
+            show_me_card_anim(xs86,ys86);
+
+        } else if (RSC == 87) {
+            show_me_card_anim(xs87,ys87);
+
+        }else if (RSC == 88) {
+            show_me_card_anim(xs88,ys88);
+
+        } else if (RSC == 89) {
+            show_me_card_anim(xs89,ys89);
+
+        } else if (RSC == 90) {
+            show_me_card_anim(xs90,ys90);
+
+        } else if (RSC == 91) {
+            show_me_card_anim(xs91,ys91);
+
+        } else if (RSC == 92) {
+            show_me_card_anim(xs92,ys92);
+
+        } else if (RSC == 93) {
+            show_me_card_anim(xs93,ys93);
+
+        } else if (RSC == 96) {
+            show_me_card_anim(xs96,ys96);
+
+        } else if (RSC == 97) {
+            show_me_card_anim(xs97,ys97);
+
+        }   else if (RSC == 98) {
+            show_me_card_anim(xs98,ys98);
+
+        } else if (RSC == 99) {
+            show_me_card_anim(xs99,ys99);
+
+        } else if (RSC == 100) {
+            show_me_card_anim(xs100,ys100);
+
+        } else if (RSC == 101) {
+            show_me_card_anim(xs101,ys101);
+
+        } else if (RSC == 102) {
+            show_me_card_anim(xs102,ys102);
+
+        } else if (RSC == 102) {
+            // The branches are equality tests on an int; a value that appears in an earlier branch
+            // is always handled there and never reaches a later test for the same number.
+            show_me_card_anim(xs102,ys102);
+
+        } else if (RSC == 103) {
+            show_me_card_anim(xs103,ys103);
+
+        } else if (RSC == 104) {
+            show_me_card_anim(xs104,ys104);
+
+        } else if (RSC == 105) {
+            show_me_card_anim(xs105,ys105);
+
+        } else if (RSC == 108) {
+            show_me_card_anim(xs108,ys108);
+
+        } else if (RSC == 109) {
+            show_me_card_anim(xs109,ys109);
+
+        } else if (RSC == 110) {
+            show_me_card_anim(xs110,ys110);
+
+        }else if (RSC == 111) {
+            show_me_card_anim(xs111,ys111);
+
+        } else if (RSC == 112) {
+            show_me_card_anim(xs112,ys112);
+
+        } else if (RSC == 113) {
+            show_me_card_anim(xs113,ys113);
+
+        } else if (RSC == 114) {
+            show_me_card_anim(xs114,ys114);
+
+        } else if (RSC == 115) {
+            show_me_card_anim(xs115,ys115);
+
+        }  else if (RSC == 116) {
+            show_me_card_anim(xs116,ys116);
+
+        } else if (RSC == 117) {
+            // 117 is the highest position handled. Out-of-range or gap values end here without any
+            // animation call and without raising an error.
+            show_me_card_anim(xs117,ys117);
+
+
+        }
+
+    }
+
+
+}

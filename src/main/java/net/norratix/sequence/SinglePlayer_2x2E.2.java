@@ -1,0 +1,2705 @@
+package net.norratix.sequence;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+/**
+ * Board screen whose state lives in the SQLite table tokens. Each row has id_no, card_name,
+ * player_name and status, and taps are handled by card_click.
+ */
+public class SinglePlayer_2x2E extends AppCompatActivity {
+
+    /**
+     * One field per board cell. The number matches the tokens id_no and the view id "i" + id_no.
+     * Each row of ten uses a stride of twelve, so there are no fields for 10, 11, 22, 23 and so
+     * on.
+     */
+    ImageView i0, i1, i2, i3, i4, i5, i6, i7, i8, i9;
+    ImageView i12, i13, i14, i15, i16, i17, i18, i19, i20, i21;
+    ImageView i24, i25, i26, i27, i28, i29, i30, i31, i32, i33;
+    ImageView i36, i37, i38, i39, i40, i41, i42, i43, i44, i45;
+    ImageView i48, i49, i50, i51, i52, i53, i54, i55, i56, i57;
+    ImageView i60, i61, i62, i63, i64, i65, i66, i67, i68, i69;
+    ImageView i72, i73, i74, i75, i76, i77, i78, i79, i80, i81;
+    ImageView i84, i85, i86, i87, i88, i89, i90, i91, i92, i93;
+    ImageView i96, i97, i98, i99, i100, i101, i102, i103, i104, i105;
+    ImageView i108, i109, i110, i111, i112, i113, i114, i115, i116, i117;
+
+
+    /**
+     * Used for toasts and resource lookups in card_click, so it must be set before the first tap.
+     */
+    Context context;
+    /**
+     * Set to 555 after a card is played, the same empty marker used for card slots.
+     */
+    int player_card = 0;
+    /**
+     * Must be "red", "yellow" or "green" for a tap to draw a token; anything else sends every cell
+     * to the removal path.
+     */
+    String player_color = "";
+    /**
+     * Compared with tokens.player_name. Owner names seen here are "player1", "comp1" and "comp2".
+     */
+    String player = "";
+    /**
+     * card_name of the card being played. An empty string means no card is selected, and
+     * card_click then does nothing.
+     */
+    String card_selected = "";
+    String comp1_color = "";
+    String comp2_color = "";
+    /**
+     * Must be open before card_click runs; every tap reads and writes the tokens table through it.
+     */
+    SQLiteDatabase database;
+    boolean touch_cards = true;
+
+    /**
+     * Click handler for every board cell. It checks the tap against the selected card, draws or
+     * removes a token, and updates the tokens table: claims ('R'), ownership transfers, and use of
+     * j1/j2 jokers.
+     */
+    public void card_click(View view){
+        // When touch_cards is false, every tap is ignored and no state changes.
+        if(touch_cards) {
+            int t = 0;
+            // pcolor is a local copy, so clearing it for a j1 never changes player_color. Each
+            // card_slot starts at 555, which marks an empty slot and cannot clash with a real
+            // id_no (0–125 here).
+            String pcolor = player_color;  int card_slot1 = 555, card_slot2 = 555, card_slot3 = 555, card_slot4 =555;
+            if(!card_selected.equals("")) {
+                // Only rows not yet placed ('N' or 'Y') count. A cell already taken ('R') can
+                // never be matched as a slot.
+                Cursor cs0 = database.rawQuery("SELECT * FROM tokens WHERE card_name='" + card_selected + "' AND (status='N' OR status = 'Y')", null);
+                while (cs0.moveToNext()) {
+                    // Slots fill in cursor order. Only the first four rows are kept, and a
+                    // non-numeric id_no makes parseInt throw.
+                    if(card_slot1 ==555) card_slot1= Integer.parseInt(cs0.getString(cs0.getColumnIndex("id_no")));
+                    else if(card_slot2 ==555) card_slot2= Integer.parseInt(cs0.getString(cs0.getColumnIndex("id_no")));
+                    else if(card_slot3 ==555) card_slot3= Integer.parseInt(cs0.getString(cs0.getColumnIndex("id_no")));
+                    else if(card_slot4 ==555) card_slot4= Integer.parseInt(cs0.getString(cs0.getColumnIndex("id_no")));
+                }
+            }
+            // card_slot1 is still 555 only when the selected card has no unplaced rows. The tap is
+            // then ignored.
+            if (card_slot1 != 555) {
+                // Holding a j1 (ids 118–121) empties the local colour. Every case then takes its
+                // removal path instead of drawing a token.
+                if ((card_slot1 > 117 && card_slot1 < 122) || (card_slot2 > 117 && card_slot2 < 122) || (card_slot3 > 117 && card_slot3 < 122) || (card_slot4 > 117 && card_slot4 < 122))pcolor = "";
+                // Each case handles the board cell whose view id, field name and tokens id_no
+                // share one number.
+                switch (view.getId()) {
+                    case R.id.i0:
+                        // A cell is accepted when it is one of the selected card's rows, or when
+                        // any held row is a joker (118–125), since a joker may target any cell.
+                        if (card_slot1 == 0 || card_slot2 == 0 || card_slot3 == 0 || card_slot4 == 0
+                                || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 0;
+                            // Only "red", "yellow" and "green" draw a token. Any other value,
+                            // including the empty one set for j1, takes the removal path.
+                            if (pcolor.equals("red")) i0.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i0.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i0.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                // Must equal this case's cell id. The removal lookup and t both
+                                // depend on it.
+                                String idss_no = "0";
+                                // Removal is allowed only on a cell placed ('R') by a player other
+                                // than the current one.
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                // Exactly one matching row is needed. An empty cell or the
+                                // player's own token gives zero, so the removal is refused.
+                                if (cssa.getCount() == 1)
+                                {
+                                    i0.setImageDrawable(null);
+                                    t=0;
+                                }
+                                else{
+                                    // 555 marks the removal as refused. It stops both the claim
+                                    // and the j1 branch after the switch.
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            // Padding and scale are applied whenever the cell was accepted,
+                            // including after a refused removal.
+                            i0.setPadding(4, 0, 35, 4);
+                            i0.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i12:
+                        // Same flow as cell 0. A direct match counts only in card_slot1 or
+                        // card_slot2; a joker in any slot still qualifies.
+                        if (card_slot1 == 12 || card_slot2 == 12 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 12;
+                            if (pcolor.equals("red")) i12.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i12.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i12.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "12";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i12.setImageDrawable(null);
+                                    t=12;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i12.setPadding(4, 0, 35, 4);
+                            i12.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i24:
+                        if (card_slot1 == 24 || card_slot2 == 24 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 24;
+                            if (pcolor.equals("red")) i24.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i24.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i24.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "24";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i24.setImageDrawable(null);
+                                    t=24;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i24.setPadding(4, 0, 35, 4);
+                            i24.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i36:
+                        if (card_slot1 == 36 || card_slot2 == 36 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 36;
+                            if (pcolor.equals("red")) i36.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i36.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i36.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "36";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i36.setImageDrawable(null);
+                                    t=36;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i36.setPadding(4, 0, 35, 4);
+                            i36.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i48:
+                        if (card_slot1 == 48 || card_slot2 == 48 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 48;
+                            if (pcolor.equals("red")) i48.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i48.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i48.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "48";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i48.setImageDrawable(null);
+                                    t=48;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i48.setPadding(4, 0, 35, 4);
+                            i48.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i60:
+                        if (card_slot1 == 60 || card_slot2 == 60 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 60;
+                            if (pcolor.equals("red")) i60.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i60.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i60.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "60";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i60.setImageDrawable(null);
+                                    t=60;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i60.setPadding(4, 0, 35, 4);
+                            i60.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i72:
+                        if (card_slot1 == 72 || card_slot2 == 72 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 72;
+                            if (pcolor.equals("red")) i72.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i72.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i72.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "72";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i72.setImageDrawable(null);
+                                    t=72;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i72.setPadding(4, 0, 35, 4);
+                            i72.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i84:
+                        if (card_slot1 == 84 || card_slot2 == 84 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 84;
+                            if (pcolor.equals("red")) i84.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i84.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i84.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "84";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i84.setImageDrawable(null);
+                                    t=84;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i84.setPadding(4, 0, 35, 4);
+                            i84.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i96:
+                        if (card_slot1 == 96 || card_slot2 == 96 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 96;
+                            if (pcolor.equals("red")) i96.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i96.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i96.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "96";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i96.setImageDrawable(null);
+                                    t=96;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i96.setPadding(4, 0, 35, 4);
+                            i96.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i108:
+                        // Like cell 0, a direct match counts in any of the four slots.
+                        if (card_slot1 == 108 || card_slot2 == 108 || card_slot3 == 108 || card_slot4 == 108 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 108;
+                            if (pcolor.equals("red")) i108.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i108.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i108.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "108";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i108.setImageDrawable(null);
+                                    t=108;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i108.setPadding(4, 0, 35, 4);
+                            i108.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i1:
+                        if (card_slot1 == 1 || card_slot2 == 1 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 1;
+                            if (pcolor.equals("red")) i1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i1.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "1";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i1.setImageDrawable(null);
+                                    t=1;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i1.setPadding(4, 0, 35, 4);
+                            i1.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i13:
+                        if (card_slot1 == 13 || card_slot2 == 13 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 13;
+                            if (pcolor.equals("red")) i13.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i13.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i13.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "13";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i13.setImageDrawable(null);
+                                    t=13;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i13.setPadding(4, 0, 35, 4);
+                            i13.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i25:
+                        if (card_slot1 == 25 || card_slot2 == 25 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 25;
+                            if (pcolor.equals("red")) i25.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i25.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i25.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "25";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i25.setImageDrawable(null);
+                                    t=25;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i25.setPadding(4, 0, 35, 4);
+                            i25.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i37:
+                        if (card_slot1 == 37 || card_slot2 == 37 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 37;
+                            if (pcolor.equals("red")) i37.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i37.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i37.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "37";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i37.setImageDrawable(null);
+                                    t=37;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i37.setPadding(4, 0, 35, 4);
+                            i37.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i49:
+                        if (card_slot1 == 49 || card_slot2 == 49 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 49;
+                            if (pcolor.equals("red")) i49.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i49.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i49.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "49";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i49.setImageDrawable(null);
+                                    t=49;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i49.setPadding(4, 0, 35, 4);
+                            i49.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i61:
+                        if (card_slot1 == 61 || card_slot2 == 61 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 61;
+                            if (pcolor.equals("red")) i61.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i61.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i61.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "61";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i61.setImageDrawable(null);
+                                    t=61;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i61.setPadding(4, 0, 35, 4);
+                            i61.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i73:
+                        if (card_slot1 == 73 || card_slot2 == 73 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 73;
+                            if (pcolor.equals("red")) i73.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i73.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i73.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "73";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i73.setImageDrawable(null);
+                                    t=73;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i73.setPadding(4, 0, 35, 4);
+                            i73.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i85:
+                        if (card_slot1 == 85 || card_slot2 == 85 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 85;
+                            if (pcolor.equals("red")) i85.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i85.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i85.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "85";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i85.setImageDrawable(null);
+                                    t=85;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i85.setPadding(4, 0, 35, 4);
+                            i85.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i97:
+                        if (card_slot1 == 97 || card_slot2 == 97 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 97;
+                            if (pcolor.equals("red")) i97.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i97.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i97.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "97";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i97.setImageDrawable(null);
+                                    t=97;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i97.setPadding(4, 0, 35, 4);
+                            i97.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i109:
+                        if (card_slot1 == 109 || card_slot2 == 109 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 109;
+                            if (pcolor.equals("red")) i109.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i109.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i109.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "109";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i109.setImageDrawable(null);
+                                    t=109;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i109.setPadding(4, 0, 35, 4);
+                            i109.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i2:
+                        if (card_slot1 == 2 || card_slot2 == 2  || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 2;
+                            if (pcolor.equals("red")) i2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i2.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "2";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i2.setImageDrawable(null);
+                                    t=2;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i2.setPadding(4, 0, 35, 4);
+                            i2.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i14:
+                        if (card_slot1 == 14 || card_slot2 == 14 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 14;
+                            if (pcolor.equals("red")) i14.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i14.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i14.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "14";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i14.setImageDrawable(null);
+                                    t=14;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i14.setPadding(4, 0, 35, 4);
+                            i14.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i26:
+                        if (card_slot1 == 26 || card_slot2 == 26 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 26;
+                            if (pcolor.equals("red")) i26.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i26.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i26.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "26";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i26.setImageDrawable(null);
+                                    t=26;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i26.setPadding(4, 0, 35, 4);
+                            i26.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i38:
+                        if (card_slot1 == 38 || card_slot2 == 38 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 38;
+                            if (pcolor.equals("red")) i38.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i38.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i38.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "38";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i38.setImageDrawable(null);
+                                    t=38;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i38.setPadding(4, 0, 35, 4);
+                            i38.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i50:
+                        if (card_slot1 == 50 || card_slot2 == 50 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 50;
+                            if (pcolor.equals("red")) i50.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i50.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i50.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "50";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i50.setImageDrawable(null);
+                                    t=50;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i50.setPadding(4, 0, 35, 4);
+                            i50.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i62:
+                        if (card_slot1 == 62 || card_slot2 == 62 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 62;
+                            if (pcolor.equals("red")) i62.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i62.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i62.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "62";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i62.setImageDrawable(null);
+                                    t=62;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i62.setPadding(4, 0, 35, 4);
+                            i62.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i74:
+                        if (card_slot1 == 74 || card_slot2 == 74 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 74;
+                            if (pcolor.equals("red")) i74.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i74.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i74.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "74";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i74.setImageDrawable(null);
+                                    t=74;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i74.setPadding(4, 0, 35, 4);
+                            i74.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i86:
+                        if (card_slot1 == 86 || card_slot2 == 86 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 86;
+                            if (pcolor.equals("red")) i86.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i86.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i86.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "86";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i86.setImageDrawable(null);
+                                    t=86;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i86.setPadding(4, 0, 35, 4);
+                            i86.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i98:
+                        if (card_slot1 == 98 || card_slot2 == 98 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 98;
+                            if (pcolor.equals("red")) i98.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i98.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i98.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "98";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i98.setImageDrawable(null);
+                                    t=98;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i98.setPadding(4, 0, 35, 4);
+                            i98.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i110:
+                        if (card_slot1 == 110 || card_slot2 == 110 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 110;
+                            if (pcolor.equals("red")) i110.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i110.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i110.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "110";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i110.setImageDrawable(null);
+                                    t=110;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i110.setPadding(4, 0, 35, 4);
+                            i110.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i3:
+                        if (card_slot1 == 3 || card_slot2 == 3 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 3;
+                            if (pcolor.equals("red")) i3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i3.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "3";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i3.setImageDrawable(null);
+                                    t=3;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i3.setPadding(4, 0, 35, 4);
+                            i3.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i15:
+                        if (card_slot1 == 15 || card_slot2 == 15 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 15;
+                            if (pcolor.equals("red")) i15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i15.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "15";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i15.setImageDrawable(null);
+                                    t=15;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i15.setPadding(4, 0, 35, 4);
+                            i15.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i27:
+                        if (card_slot1 == 27 || card_slot2 == 27 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 27;
+                            if (pcolor.equals("red")) i27.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i27.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i27.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "27";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i27.setImageDrawable(null);
+                                    t=27;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i27.setPadding(4, 0, 35, 4);
+                            i27.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i39:
+                        if (card_slot1 == 39 || card_slot2 == 39 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 39;
+                            if (pcolor.equals("red")) i39.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i39.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i39.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "39";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i39.setImageDrawable(null);
+                                    t=39;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i39.setPadding(4, 0, 35, 4);
+                            i39.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i51:
+                        if (card_slot1 == 51 || card_slot2 == 51 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 51;
+                            if (pcolor.equals("red")) i51.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i51.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i51.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "51";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i51.setImageDrawable(null);
+                                    t=51;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i51.setPadding(4, 0, 35, 4);
+                            i51.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i63:
+                        if (card_slot1 == 63 || card_slot2 == 63 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 63;
+                            if (pcolor.equals("red")) i63.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i63.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i63.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "63";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i63.setImageDrawable(null);
+                                    t=63;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i63.setPadding(4, 0, 35, 4);
+                            i63.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i75:
+                        if (card_slot1 == 75 || card_slot2 == 75 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 75;
+                            if (pcolor.equals("red")) i75.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i75.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i75.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "75";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i75.setImageDrawable(null);
+                                    t=75;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i75.setPadding(4, 0, 35, 4);
+                            i75.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i87:
+                        if (card_slot1 == 87 || card_slot2 == 87 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 87;
+                            if (pcolor.equals("red")) i87.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i87.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i87.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "87";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i87.setImageDrawable(null);
+                                    t=87;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i87.setPadding(4, 0, 35, 4);
+                            i87.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i99:
+                        if (card_slot1 == 99 || card_slot2 == 99 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 99;
+                            if (pcolor.equals("red")) i99.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i99.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i99.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "99";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i99.setImageDrawable(null);
+                                    t=99;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i99.setPadding(4, 0, 35, 4);
+                            i99.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i111:
+                        if (card_slot1 == 111 || card_slot2 == 111 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 111;
+                            if (pcolor.equals("red")) i111.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i111.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i111.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "111";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i111.setImageDrawable(null);
+                                    t=111;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i111.setPadding(4, 0, 35, 4);
+                            i111.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i4:
+                        if (card_slot1 == 4 || card_slot2 == 4 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 4;
+                            if (pcolor.equals("red")) i4.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i4.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i4.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "4";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i4.setImageDrawable(null);
+                                    t=4;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i4.setPadding(4, 0, 35, 4);
+                            i4.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i16:
+                        if (card_slot1 == 16 || card_slot2 == 16 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 16;
+                            if (pcolor.equals("red")) i16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i16.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "16";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i16.setImageDrawable(null);
+                                    t=16;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i16.setPadding(4, 0, 35, 4);
+                            i16.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i28:
+                        if (card_slot1 == 28 || card_slot2 == 28 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 28;
+                            if (pcolor.equals("red")) i28.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i28.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i28.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "28";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i28.setImageDrawable(null);
+                                    t=28;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i28.setPadding(4, 0, 35, 4);
+                            i28.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i40:
+                        if (card_slot1 == 40 || card_slot2 == 40 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 40;
+                            if (pcolor.equals("red")) i40.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i40.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i40.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "40";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i40.setImageDrawable(null);
+                                    t=40;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i40.setPadding(4, 0, 35, 4);
+                            i40.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i52:
+                        if (card_slot1 == 52 || card_slot2 == 52 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 52;
+                            if (pcolor.equals("red")) i52.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i52.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i52.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "52";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i52.setImageDrawable(null);
+                                    t=52;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i52.setPadding(4, 0, 35, 4);
+                            i52.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i64:
+                        if (card_slot1 == 64 || card_slot2 == 64 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 64;
+                            if (pcolor.equals("red")) i64.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i64.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i64.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "64";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i64.setImageDrawable(null);
+                                    t=64;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i64.setPadding(4, 0, 35, 4);
+                            i64.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i76:
+                        if (card_slot1 == 76 || card_slot2 == 76 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 76;
+                            if (pcolor.equals("red")) i76.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i76.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i76.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "76";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i76.setImageDrawable(null);
+                                    t=76;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i76.setPadding(4, 0, 35, 4);
+                            i76.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i88:
+                        if (card_slot1 == 88 || card_slot2 == 88 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 88;
+                            if (pcolor.equals("red")) i88.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i88.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i88.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "88";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i88.setImageDrawable(null);
+                                    t=88;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i88.setPadding(4, 0, 35, 4);
+                            i88.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i100:
+                        if (card_slot1 == 100 || card_slot2 == 100 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 100;
+                            if (pcolor.equals("red")) i100.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i100.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i100.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "100";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i100.setImageDrawable(null);
+                                    t=100;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i100.setPadding(4, 0, 35, 4);
+                            i100.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i112:
+                        if (card_slot1 == 112 || card_slot2 == 112 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 112;
+                            if (pcolor.equals("red")) i112.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i112.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i112.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "112";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i112.setImageDrawable(null);
+                                    t=112;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i112.setPadding(4, 0, 35, 4);
+                            i112.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i5:
+                        if (card_slot1 == 5 || card_slot2 == 5 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 5;
+                            if (pcolor.equals("red")) i5.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i5.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i5.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "5";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i5.setImageDrawable(null);
+                                    t=5;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i5.setPadding(4, 0, 35, 4);
+                            i5.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i17:
+                        if (card_slot1 == 17 || card_slot2 == 17 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 17;
+                            if (pcolor.equals("red")) i17.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i17.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i17.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "17";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i17.setImageDrawable(null);
+                                    t=17;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i17.setPadding(4, 0, 35, 4);
+                            i17.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i29:
+                        if (card_slot1 == 29 || card_slot2 == 29 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 29;
+                            if (pcolor.equals("red")) i29.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i29.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i29.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "29";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i29.setImageDrawable(null);
+                                    t=29;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i29.setPadding(4, 0, 35, 4);
+                            i29.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i41:
+                        if (card_slot1 == 41 || card_slot2 == 41 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 41;
+                            if (pcolor.equals("red")) i41.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i41.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i41.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "41";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i41.setImageDrawable(null);
+                                    t=41;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i41.setPadding(4, 0, 35, 4);
+                            i41.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i53:
+                        if (card_slot1 == 53 || card_slot2 == 53 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 53;
+                            if (pcolor.equals("red")) i53.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i53.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i53.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "53";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i53.setImageDrawable(null);
+                                    t=53;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i53.setPadding(4, 0, 35, 4);
+                            i53.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i65:
+                        if (card_slot1 == 65 || card_slot2 == 65 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 65;
+                            if (pcolor.equals("red")) i65.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i65.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i65.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "65";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i65.setImageDrawable(null);
+                                    t=65;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i65.setPadding(4, 0, 35, 4);
+                            i65.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i77:
+                        if (card_slot1 == 77 || card_slot2 == 77 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 77;
+                            if (pcolor.equals("red")) i77.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i77.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i77.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "77";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i77.setImageDrawable(null);
+                                    t=77;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i77.setPadding(4, 0, 35, 4);
+                            i77.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i89:
+                        if (card_slot1 == 89 || card_slot2 == 89 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 89;
+                            if (pcolor.equals("red")) i89.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i89.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i89.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "89";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i89.setImageDrawable(null);
+                                    t=89;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i89.setPadding(4, 0, 35, 4);
+                            i89.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i101:
+                        if (card_slot1 == 101 || card_slot2 == 101 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 101;
+                            if (pcolor.equals("red")) i101.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i101.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i101.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "101";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i101.setImageDrawable(null);
+                                    t=101;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i101.setPadding(4, 0, 35, 4);
+                            i101.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i113:
+                        if (card_slot1 == 113 || card_slot2 == 113 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 113;
+                            if (pcolor.equals("red")) i113.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i113.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i113.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "113";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i113.setImageDrawable(null);
+                                    t=113;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i113.setPadding(4, 0, 35, 4);
+                            i113.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i6:
+                        if (card_slot1 == 6 || card_slot2 == 6 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 6;
+                            if (pcolor.equals("red")) i6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i6.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "6";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i6.setImageDrawable(null);
+                                    t=6;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i6.setPadding(4, 0, 35, 4);
+                            i6.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i18:
+                        if (card_slot1 == 18 || card_slot2 == 18 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 18;
+                            if (pcolor.equals("red")) i18.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i18.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i18.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "18";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i18.setImageDrawable(null);
+                                    t=18;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i18.setPadding(4, 0, 35, 4);
+                            i18.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i30:
+                        if (card_slot1 == 30 || card_slot2 == 30 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 30;
+                            if (pcolor.equals("red")) i30.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i30.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i30.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "30";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i30.setImageDrawable(null);
+                                    t=30;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i30.setPadding(4, 0, 35, 4);
+                            i30.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i42:
+                        if (card_slot1 == 42 || card_slot2 == 42 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 42;
+                            if (pcolor.equals("red")) i42.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i42.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i42.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "42";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i42.setImageDrawable(null);
+                                    t=42;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i42.setPadding(4, 0, 35, 4);
+                            i42.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i54:
+                        if (card_slot1 == 54 || card_slot2 == 54 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 54;
+                            if (pcolor.equals("red")) i54.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i54.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i54.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "54";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i54.setImageDrawable(null);
+                                    t=54;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i54.setPadding(4, 0, 35, 4);
+                            i54.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i66:
+                        if (card_slot1 == 66 || card_slot2 == 66 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 66;
+                            if (pcolor.equals("red")) i66.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i66.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i66.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "66";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i66.setImageDrawable(null);
+                                    t=66;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i66.setPadding(4, 0, 35, 4);
+                            i66.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i78:
+                        if (card_slot1 == 78 || card_slot2 == 78 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 78;
+                            if (pcolor.equals("red")) i78.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i78.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i78.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "78";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i78.setImageDrawable(null);
+                                    t=78;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i78.setPadding(4, 0, 35, 4);
+                            i78.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i90:
+                        if (card_slot1 == 90 || card_slot2 == 90 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 90;
+                            if (pcolor.equals("red")) i90.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i90.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i90.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "90";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i90.setImageDrawable(null);
+                                    t=90;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i90.setPadding(4, 0, 35, 4);
+                            i90.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i102:
+                        if (card_slot1 == 102 || card_slot2 == 102 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 102;
+                            if (pcolor.equals("red")) i102.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i102.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i102.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "102";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i102.setImageDrawable(null);
+                                    t=102;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i102.setPadding(4, 0, 35, 4);
+                            i102.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i114:
+                        if (card_slot1 == 114 || card_slot2 == 114 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 114;
+                            if (pcolor.equals("red")) i114.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i114.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i114.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "114";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i114.setImageDrawable(null);
+                                    t=114;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i114.setPadding(4, 0, 35, 4);
+                            i114.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i7:
+                        if (card_slot1 == 7 || card_slot2 == 7 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 7;
+                            if (pcolor.equals("red")) i7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i7.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "7";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i7.setImageDrawable(null);
+                                    t=7;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i7.setPadding(4, 0, 35, 4);
+                            i7.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i19:
+                        if (card_slot1 == 19 || card_slot2 == 19 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 19;
+                            if (pcolor.equals("red")) i19.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i19.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i19.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "19";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i19.setImageDrawable(null);
+                                    t=19;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i19.setPadding(4, 0, 35, 4);
+                            i19.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i31:
+                        if (card_slot1 == 31 || card_slot2 == 31 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 31;
+                            if (pcolor.equals("red")) i31.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i31.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i31.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "31";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i31.setImageDrawable(null);
+                                    t=31;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i31.setPadding(4, 0, 35, 4);
+                            i31.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i43:
+                        if (card_slot1 == 43 || card_slot2 == 43 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 43;
+                            if (pcolor.equals("red")) i43.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i43.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i43.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "43";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i43.setImageDrawable(null);
+                                    t=43;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i43.setPadding(4, 0, 35, 4);
+                            i43.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i55:
+                        if (card_slot1 == 55 || card_slot2 == 55 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 55;
+                            if (pcolor.equals("red")) i55.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i55.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i55.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "55";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i55.setImageDrawable(null);
+                                    t=55;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i55.setPadding(4, 0, 35, 4);
+                            i55.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i67:
+                        if (card_slot1 == 67 || card_slot2 == 67 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 67;
+                            if (pcolor.equals("red")) i67.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i67.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i67.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "67";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i67.setImageDrawable(null);
+                                    t=67;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i67.setPadding(4, 0, 35, 4);
+                            i67.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i79:
+                        if (card_slot1 == 79 || card_slot2 == 79 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 79;
+                            if (pcolor.equals("red")) i79.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i79.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i79.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "79";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i79.setImageDrawable(null);
+                                    t=79;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i79.setPadding(4, 0, 35, 4);
+                            i79.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i91:
+                        if (card_slot1 == 91 || card_slot2 == 91 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 91;
+                            if (pcolor.equals("red")) i91.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i91.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i91.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "91";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i91.setImageDrawable(null);
+                                    t=91;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i91.setPadding(4, 0, 35, 4);
+                            i91.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i103:
+                        if (card_slot1 == 103 || card_slot2 == 103 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 103;
+                            if (pcolor.equals("red")) i103.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i103.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i103.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "103";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i103.setImageDrawable(null);
+                                    t=103;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i103.setPadding(4, 0, 35, 4);
+                            i103.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i115:
+                        if (card_slot1 == 115 || card_slot2 == 115 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 115;
+                            if (pcolor.equals("red")) i115.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i115.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i115.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "115";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i115.setImageDrawable(null);
+                                    t=115;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i115.setPadding(4, 0, 35, 4);
+                            i115.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i8:
+                        if (card_slot1 == 8 || card_slot2 == 8 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 8;
+                            if (pcolor.equals("red")) i8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i8.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "8";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i8.setImageDrawable(null);
+                                    t=8;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i8.setPadding(4, 0, 35, 4);
+                            i8.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i20:
+                        if (card_slot1 == 20 || card_slot2 == 20 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 20;
+                            if (pcolor.equals("red")) i20.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i20.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i20.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "20";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i20.setImageDrawable(null);
+                                    t=20;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i20.setPadding(4, 0, 35, 4);
+                            i20.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i32:
+                        if (card_slot1 == 32 || card_slot2 == 32 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 32;
+                            if (pcolor.equals("red")) i32.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i32.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i32.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "32";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i32.setImageDrawable(null);
+                                    t=32;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i32.setPadding(4, 0, 35, 4);
+                            i32.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i44:
+                        if (card_slot1 == 44 || card_slot2 == 44 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 44;
+                            if (pcolor.equals("red")) i44.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i44.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i44.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "44";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i44.setImageDrawable(null);
+                                    t=44;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i44.setPadding(4, 0, 35, 4);
+                            i44.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i56:
+                        if (card_slot1 == 56 || card_slot2 == 56 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 56;
+                            if (pcolor.equals("red")) i56.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i56.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i56.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "56";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i56.setImageDrawable(null);
+                                    t=56;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i56.setPadding(4, 0, 35, 4);
+                            i56.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i68:
+                        if (card_slot1 == 68 || card_slot2 == 68 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 68;
+                            if (pcolor.equals("red")) i68.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i68.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i68.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "68";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i68.setImageDrawable(null);
+                                    t=68;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i68.setPadding(4, 0, 35, 4);
+                            i68.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i80:
+                        if (card_slot1 == 80 || card_slot2 == 80 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 80;
+                            if (pcolor.equals("red")) i80.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i80.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i80.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "80";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i80.setImageDrawable(null);
+                                    t=80;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i80.setPadding(4, 0, 35, 4);
+                            i80.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i92:
+                        if (card_slot1 == 92 || card_slot2 == 92 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 92;
+                            if (pcolor.equals("red")) i92.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i92.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i92.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "92";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i92.setImageDrawable(null);
+                                    t=92;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i92.setPadding(4, 0, 35, 4);
+                            i92.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i104:
+                        if (card_slot1 == 104 || card_slot2 == 104 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 104;
+                            if (pcolor.equals("red")) i104.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i104.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i104.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "104";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i104.setImageDrawable(null);
+                                    t=104;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i104.setPadding(4, 0, 35, 4);
+                            i104.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i116:
+                        if (card_slot1 == 116 || card_slot2 == 116 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 116;
+                            if (pcolor.equals("red")) i116.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i116.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i116.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "116";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i116.setImageDrawable(null);
+                                    t=116;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i116.setPadding(4, 0, 35, 4);
+                            i116.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i9:
+                        // Like cell 0, a direct match counts in any of the four slots.
+                        if (card_slot1 == 9 || card_slot2 == 9 || card_slot3 == 9 || card_slot4 == 9 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 9;
+                            if (pcolor.equals("red")) i9.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i9.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i9.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "9";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i9.setImageDrawable(null);
+                                    t=9;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i9.setPadding(4, 0, 35, 4);
+                            i9.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i21:
+                        if (card_slot1 == 21 || card_slot2 == 21 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 21;
+                            if (pcolor.equals("red")) i21.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i21.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i21.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "21";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i21.setImageDrawable(null);
+                                    t=21;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i21.setPadding(4, 0, 35, 4);
+                            i21.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i33:
+                        if (card_slot1 == 33 || card_slot2 == 33 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 33;
+                            if (pcolor.equals("red")) i33.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i33.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i33.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "33";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i33.setImageDrawable(null);
+                                    t=33;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i33.setPadding(4, 0, 35, 4);
+                            i33.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i45:
+                        if (card_slot1 == 45 || card_slot2 == 45 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 45;
+                            if (pcolor.equals("red")) i45.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i45.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i45.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "45";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i45.setImageDrawable(null);
+                                    t=45;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i45.setPadding(4, 0, 35, 4);
+                            i45.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i57:
+                        if (card_slot1 == 57 || card_slot2 == 57 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 57;
+                            if (pcolor.equals("red")) i57.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i57.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i57.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "57";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i57.setImageDrawable(null);
+                                    t=57;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i57.setPadding(4, 0, 35, 4);
+                            i57.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i69:
+                        if (card_slot1 == 69 || card_slot2 == 69 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 69;
+                            if (pcolor.equals("red")) i69.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i69.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i69.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "69";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i69.setImageDrawable(null);
+                                    t=69;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i69.setPadding(4, 0, 35, 4);
+                            i69.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i81:
+                        if (card_slot1 == 81 || card_slot2 == 81 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 81;
+                            if (pcolor.equals("red")) i81.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i81.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i81.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "81";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i81.setImageDrawable(null);
+                                    t=81;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i81.setPadding(4, 0, 35, 4);
+                            i81.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i93:
+                        if (card_slot1 == 93 || card_slot2 == 93 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 93;
+                            if (pcolor.equals("red")) i93.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i93.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i93.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "93";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i93.setImageDrawable(null);
+                                    t=93;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i93.setPadding(4, 0, 35, 4);
+                            i93.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i105:
+                        if (card_slot1 == 105 || card_slot2 == 105 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 105;
+                            if (pcolor.equals("red")) i105.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i105.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i105.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "105";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i105.setImageDrawable(null);
+                                    t=105;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i105.setPadding(4, 0, 35, 4);
+                            i105.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                    case R.id.i117:
+                        // Like cell 0, a direct match counts in any of the four slots.
+                        if (card_slot1 == 117 || card_slot2 == 117 || card_slot3 == 117 || card_slot4 == 117 || (card_slot1 > 117 && card_slot1 < 126) || (card_slot2 > 117 && card_slot2 < 126) || (card_slot3 > 117 && card_slot3 < 126) || (card_slot4 > 117 && card_slot4 < 126)) {
+                            t = 117;
+                            if (pcolor.equals("red")) i117.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.red_tokkens));
+                            else if (pcolor.equals("yellow"))i117.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.yellow_tokkens));
+                            else if (pcolor.equals("green")) i117.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.green_tokkens));
+                            else {
+                                String idss_no = "117";
+                                Cursor cssa = database.rawQuery("SELECT * FROM tokens WHERE id_no = '" + idss_no + "' AND status = 'R' AND player_name != '" +player+"'", null);
+                                if (cssa.getCount() == 1)
+                                {
+                                    i117.setImageDrawable(null);
+                                    t=117;
+                                }
+                                else{
+                                    t=555;
+                                    Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card",Toast.LENGTH_LONG).show();
+                                }
+                                cssa.close();
+                            }
+                            i117.setPadding(4, 0, 35, 4);
+                            i117.setScaleType(ImageView.ScaleType.FIT_END);
+                        }
+                        break;
+                }
+                if (pcolor.equals("") ) pcolor = player_color;
+                // The claim goes ahead when the tapped cell is one of the selected card's own
+                // rows, or when a j2 (ids 122–125) is held, which may land on any cell. t == 555
+                // means a joker removal was just refused, so nothing may be written.
+                if ((t==card_slot1 || t==card_slot2 || t==card_slot3 || t==card_slot4 ||
+                        (card_slot1 > 121 && card_slot1 < 126) || (card_slot2 > 121 && card_slot2 < 126) || (card_slot3 > 121 && card_slot3 < 126) || (card_slot4 > 121 && card_slot4 < 126)) && t!=555) {
+
+                    String card_jacks = "";
+                    // j2 branch. Look at the tapped cell's row first, because a j2 is only spent
+                    // on a cell that is not yet placed ('Y' or 'N').
+                    if ((card_slot1 > 121 && card_slot1 < 126) || (card_slot2 > 121 && card_slot2 < 126) || (card_slot3 > 121 && card_slot3 < 126) || (card_slot4 > 121 && card_slot4 < 126)){
+                        Cursor cac = database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '" + t + "'", null);
+                        cac.moveToFirst();
+                        // getCount() is tested first, so getString(2) is never read from an empty
+                        // cursor when the short circuit applies.
+                        if(cac.getCount() > 0 && (cac.getString(2).equals("Y") || cac.getString(2).equals("N"))){
+                            // Spends exactly one j2 held by this player (LIMIT 1), by marking that
+                            // j2 row 'R'. If the player holds none, no row changes.
+                            Cursor cupdate = database.rawQuery("UPDATE tokens SET STATUS = 'R' WHERE id_no IN (SELECT id_no FROM tokens WHERE card_name='j2' AND status='N' AND player_name='" + player + "' LIMIT 1)", null);
+                            // A rawQuery cursor runs its statement only when it is first moved or
+                            // counted, so this moveToNext is what applies the UPDATE; without it
+                            // no j2 would be used up.
+                            cupdate.moveToNext();
+                            cupdate.close();
+                            // card_jacks records that a j2 was spent. The transfer loop below uses
+                            // it to call card_pickups(…, 5) for a computer holder.
+                            card_jacks = "yes";
+                            // From here on, the tapped cell's own card stands in as the selected
+                            // card. The transfer and claim steps then work as if that card had
+                            // been played.
+                            card_selected = cac.getString(0);
+                        }
+                        else {
+                            card_selected = "";
+                            // View ids follow the pattern "i" + id_no. This finds the view for
+                            // cell t so the token the switch just drew can be painted over.
+                            int resIDs = context.getResources().getIdentifier("i" + t, "id", getPackageName());
+                            ImageView imss = (ImageView) findViewById(resIDs);
+                            String previous_p = cac.getString(1);
+                            String previous_color = "";
+                            // Owner names are compared against "player1", "comp1" and "comp2". Any
+                            // other owner leaves previous_color empty, and the view keeps the
+                            // token drawn by the switch.
+                            if(previous_p.equals("player1"))previous_color = player_color;
+                            else if(previous_p.equals("comp1"))previous_color = comp1_color;
+                            else if(previous_p.equals("comp2"))previous_color = comp2_color;
+                            // Restores the previous owner's token, undoing the drawing the switch
+                            // did for the current player.
+                            if (previous_color.equals("green"))
+                                imss.setImageResource(R.drawable.green_tokkens);
+                            else if (previous_color.equals("red"))
+                                imss.setImageResource(R.drawable.red_tokkens);
+                            else if (previous_color.equals("yellow"))
+                                imss.setImageResource(R.drawable.yellow_tokkens);
+                        }
+                        cac.close();
+                    }
+
+                    // Counts the selected card's 'Y' rows, which are written with an empty
+                    // player_name. Exactly one 'Y' row leads to the else branch further down; any
+                    // other count takes the 'N'-row path.
+                    Cursor cs = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected +"' AND status = 'Y'", null);
+                    if(cs.getCount() != 1) {
+                        Cursor css = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N'", null);
+                        // Two or more 'N' rows means the card is held in more than one place. The
+                        // loop looks for the tapped row when another player holds it.
+                        if (css.getCount() >= 2) {
+                            while (css.moveToNext()) {
+                                String cs_player = css.getString(css.getColumnIndex("player_name"));
+                                // Acts only on the row for the tapped cell, and only when someone
+                                // other than the current player holds it.
+                                if (t == css.getInt(css.getColumnIndex("id_no")) && !player.equals(css.getString(css.getColumnIndex("player_name")))){
+                                    // Only holders whose name contains "comp" get card_pickups(…,
+                                    // 5), and only when a j2 was spent on this tap.
+                                    if(card_jacks.equals("yes") && cs_player.contains("comp")) {
+                                        card_pickups( cs_player, 5);
+                                    }
+                                    // Hands the current player's other 'N' row of this card, every
+                                    // row except t, to the holder of cell t. That way the other
+                                    // holder still keeps a row of this card once t is claimed
+                                    // below.
+                                    Cursor cai = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + cs_player + "' WHERE card_name='" + card_selected + "' AND id_no != '" + t + "' AND status = 'N' AND player_name='" + player + "'", null);
+                                    // Moving the cursor is what runs this UPDATE; closing it
+                                    // unmoved would leave the rows unchanged.
+                                    cai.moveToNext();
+                                    cai.close();
+                                }
+                            }
+                        }
+                        else if (css.getCount() == 1 && !card_selected.equals("")){
+                            css.moveToFirst();
+                            card_pickups( css.getString(css.getColumnIndex("player_name")), 2);
+                        }
+                        css.close();
+                    }
+                    else{
+                        cs.moveToFirst();
+                        // The tapped cell is not the lone 'Y' row. Ownership is moved between the
+                        // remaining rows of this card.
+                        if (t != cs.getInt(cs.getColumnIndex("id_no"))) {
+                            Cursor cs1 = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected +"' AND status = 'N'", null);
+                            // One 'N' row held by someone else: the 'Y' rows other than t become
+                            // theirs as 'N'. The current player's own row leaves them untouched.
+                            if(cs1.getCount() == 1) {
+                                cs1.moveToNext();
+                                String cmpnames = cs1.getString(cs1.getColumnIndex("player_name"));
+                                if(!cmpnames.equals(player)){
+                                    Cursor cai = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + cmpnames + "' WHERE card_name='" + card_selected + "' AND id_no != '" + t + "' AND status = 'Y'", null);
+                                    // Moving the cursor is what runs this UPDATE.
+                                    cai.moveToNext();
+                                    cai.close();
+                                }
+                            }
+                            else if (cs1.getCount() >= 2){
+                                // With two or more 'N' rows, only a row at t held by another
+                                // player causes a transfer.
+                                Cursor cs01 = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected +"' AND status = 'N' AND id_no='"+t+"'" + " AND player_name != '" + player+"'", null);
+                                if(cs01.getCount() == 1) {
+                                    cs01.moveToNext();
+                                    String pnames = cs01.getString(cs01.getColumnIndex("player_name"));
+                                    // Gives one of the current player's rows of this card (LIMIT
+                                    // 1) to the holder of cell t, as 'N'.
+                                    Cursor cai = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + pnames + "' WHERE card_name='" + card_selected + "' AND id_no IN (SELECT id_no From tokens WHERE player_name='"+player+ "' AND card_name='" + card_selected +"' LIMIT 1) AND status = 'N'", null);
+                                    // Moving the cursor is what runs this UPDATE.
+                                    cai.moveToNext();
+                                    cai.close();
+                                }
+                                cs01.close();
+                            }
+                            cs1.close();
+                        }
+                        else {
+                            // The tapped cell is the 'Y' row itself. The current player's other
+                            // 'N' rows of this card, all but t, go back to 'Y' with no owner.
+                            Cursor cai = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE card_name='" + card_selected + "' AND id_no != '" + t + "' AND status = 'N' AND player_name='" + player + "'", null);
+                            // Moving the cursor is what runs this UPDATE.
+                            cai.moveToNext();
+                            cai.close();
+                        }
+                    }
+                    cs.close();
+                    // Claims cell t for the current player. Rows already 'R' are excluded, so a j2
+                    // tap on a placed cell changes nothing here.
+                    Cursor ca = database.rawQuery("UPDATE tokens SET status = 'R', player_name='" + player +"' WHERE  id_no = '" + t + "' AND (status = 'N' or status='Y')", null);
+                    // Moving the cursor is what runs this UPDATE; without it the cell is never
+                    // stored as claimed.
+                    ca.moveToNext();
+                    ca.close();
+                    // An empty card_selected here can only come from the occupied-cell j2 path.
+                    // Setting it to "j2" keeps the joker selected for another tap.
+                    if(card_selected.equals(""))card_selected = "j2";
+                    else {
+                        // A completed play: card_pickups runs for the current player with 1, then
+                        // the selection is cleared and player_card is reset to the 555 marker.
+                        card_pickups(player, 1);
+                        card_selected = "";
+                        player_card = 555;
+                    }
+                } else  if((card_slot1 > 117 && card_slot1 < 122) || (card_slot2 > 117 && card_slot2 < 122) || (card_slot3 > 117 && card_slot3 < 122) || (card_slot4 > 117 && card_slot4 < 122)) {
+                    // t is 555 after a refused removal. The toast was already shown, so no rows
+                    // change.
+                    if (t != 555) {
+                        // Spends one j1 held by this player (LIMIT 1), by marking it 'R'.
+                        Cursor cup1 = database.rawQuery("UPDATE tokens SET status = 'R' WHERE id_no IN (SELECT id_no FROM tokens WHERE card_name='j1' AND status='N' AND player_name='" + player + "' LIMIT 1)", null);
+                        // Moving the cursor is what runs this UPDATE, which uses up the j1.
+                        cup1.moveToNext();
+                        cup1.close();
+                        // Frees the removed cell: back to 'Y' with an empty owner. The status =
+                        // 'R' guard leaves cells that are not placed untouched.
+                        Cursor cup2 = database.rawQuery("UPDATE tokens SET status = 'Y',player_name='' WHERE id_no='" + t + "' AND status='R'", null);
+                        // Moving the cursor is what runs this UPDATE, which frees the cell.
+                        cup2.moveToNext();
+                        cup2.close();
+                        card_selected = "";
+                        player_card = 555;
+                        // The j1 play ends the same way as a normal one: card_pickups for the
+                        // player with 1, no selected card, and player_card set to 555.
+                        card_pickups(player, 1);
+                    }
+                } else
+                    Toast.makeText(this, "Select Proper card", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+}
