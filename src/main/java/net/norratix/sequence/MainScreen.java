@@ -73,7 +73,7 @@ public class MainScreen extends AppCompatActivity {
         offline1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(offline2.isChecked()){
+                if(offline1.isChecked()){
                     offline1.setChecked(true);
                     offline2.setChecked(false);
                     offline3.setChecked(false);
