@@ -1,13 +1,17 @@
 package net.norratix.sequence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +21,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiplayerRandomTest {
@@ -187,5 +194,42 @@ public class MultiplayerRandomTest {
     @Test
     public void easyPlaysAWholeGame() {
         playWholeGame(Multiplayer_RandomEasy.class);
+    }
+
+    @Test
+    public void backAsksFirstNoStaysAndYesLeaves() {
+        for (Class<? extends Activity> mode : Arrays.asList(Multiplayer_RandomEasy.class, Multiplayer_RandomModerate.class)) {
+            start(mode);
+            game.onBackPressed();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.button_dismiss).performClick();
+            assertFalse(dialog.isShowing());
+            assertFalse(game.isFinishing());
+            game.onBackPressed();
+            ShadowDialog.getLatestDialog().findViewById(R.id.button_create).performClick();
+            assertTrue(mode.getSimpleName(), game.isFinishing());
+            controller.destroy();
+        }
+    }
+
+    @Test
+    public void lostNetworkEndsTheGameWithGameOver() throws InterruptedException {
+        for (Class<? extends Activity> mode : Arrays.asList(Multiplayer_RandomEasy.class, Multiplayer_RandomModerate.class)) {
+            start(mode);
+            ConnectivityManager cm = (ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo up = cm.getActiveNetworkInfo();
+            shadowOf(cm).setActiveNetworkInfo(null);
+            // The turn clock checks the network once a second on its own thread.
+            for (int i = 0; i < 100 && endPopup() == null; i++) {
+                Thread.sleep(100);
+                idle(10);
+            }
+            assertNotNull(mode.getSimpleName(), endPopup().getContentView().findViewById(R.id.imageView9));
+            assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
+            endPopup().dismiss();
+            assertTrue(game.isFinishing());
+            controller.destroy();
+            shadowOf(cm).setActiveNetworkInfo(up);
+        }
     }
 }
