@@ -232,4 +232,28 @@ public class MultiplayerRandomTest {
             shadowOf(cm).setActiveNetworkInfo(up);
         }
     }
+
+    @Test
+    public void deadCardIsSwappedForAFreeOneAndTheTurnStays() {
+        for (Class<? extends Activity> mode : Arrays.asList(Multiplayer_RandomEasy.class, Multiplayer_RandomModerate.class)) {
+            start(mode);
+            View card = game.findViewById(R.id.player_card1);
+            String dead = card.getTag().toString();
+            // Both cells of the card are taken by the computer: the card is dead.
+            db.execSQL("UPDATE tokens SET status='R', player_name='comp1' WHERE card_name=?", new Object[]{dead});
+            card.performClick();
+            idle(50);
+            PopupWindow swap = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(swap.isShowing());
+            assertNotNull(swap.getContentView().findViewById(R.id.imageView4));
+            assertEquals("", card.getTag());
+            swap.dismiss();
+            String fresh = card.getTag().toString();
+            assertFalse(mode.getSimpleName(), fresh.isEmpty() || fresh.equals(dead));
+            assertTrue(first("SELECT COUNT(*) FROM tokens WHERE status='N' AND player_name='player1' AND card_name='" + fresh + "'") > 0);
+            // Still the human's turn: the new card can be played.
+            assertTrue(humanReady());
+            controller.destroy();
+        }
+    }
 }
