@@ -85,7 +85,7 @@ public class MultiplayerRandomTest {
     }
 
     /** One turn of the human: the first card of the hand that can be played, then a cell if asked. */
-    private boolean humanTurn() {
+    private void humanTurn() {
         int opponents = first("SELECT id_no FROM tokens WHERE status='R' AND player_name!='player1' AND CAST(id_no AS INTEGER)<118");
         for (int slot = 1; slot <= 5; slot++) {
             View card = game.findViewById(game.getResources().getIdentifier("player_card" + slot, "id", game.getPackageName()));
@@ -101,7 +101,7 @@ public class MultiplayerRandomTest {
             if (swap != null && swap.isShowing() && swap.getContentView().findViewById(R.id.imageView4) != null) {
                 log.append("(swap)");
                 swap.dismiss();
-                return true;
+                return;
             }
             int cell;
             if (name.equals("j1")) {
@@ -112,13 +112,12 @@ public class MultiplayerRandomTest {
                 cell = first("SELECT id_no FROM tokens WHERE card_name='" + name + "' AND (status='N' OR status='Y') AND CAST(id_no AS INTEGER)<118");
             } else {
                 log.append(' ');
-                return true;
+                return;
             }
             log.append('@').append(cell).append(' ');
             game.findViewById(game.getResources().getIdentifier("i" + cell, "id", game.getPackageName())).performClick();
-            return true;
+            return;
         }
-        return false;
     }
 
     private PopupWindow endPopup() {
