@@ -221,8 +221,8 @@ public class Multiplayer_Online_select extends AppCompatActivity {
                 String p1name[]=sc.nextToken().trim().split("_");
                 gid=sc.nextToken().trim();
                 share.addshared("gid",gid,con);
-                share.addshared("p1_name",uname,con);
-                share.addshared("p2_name",p1name[0],con);
+                share.addshared("p1_names",uname,con);
+                share.addshared("p2_names",p1name[0],con);
                 t1.setText("Player Found");
                 t2.setText(""+ p1name[0]);
                 if (T != null) {
@@ -292,8 +292,8 @@ public class Multiplayer_Online_select extends AppCompatActivity {
                 String p1name[]=sc.nextToken().trim().split("_");
                 // Here the opponent is stored as p1 and this user as p2, the reverse of the
                 // "success" branch.
-                share.addshared("p1_name",p1name[0],con);
-                share.addshared("p2_name",uname,con);
+                share.addshared("p1_names",p1name[0],con);
+                share.addshared("p2_names",uname,con);
                 t1.setText("Player Found");
                 t2.setText(""+ p1name[0]);
                 // Waits 2 seconds so "Player Found" stays visible before the game screen opens.
