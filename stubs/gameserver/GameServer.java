@@ -221,9 +221,10 @@ public class GameServer {
         rooms.values().removeIf(r -> !r.group && r.members.size() == 1 && r.members.get(0).equals(name));
         for (Room r : rooms.values()) {
             if (!r.group && !r.closed && r.status.equals("w") && r.members.size() == 1) {
-                r.members.add(name);
+                // The joiner takes seat 1, as the client stores it (p1 = joiner on success and on starts).
+                r.members.add(0, name);
                 r.touched = System.nanoTime();
-                return "success" + SEP + r.members.get(0) + SEP + r.gid;
+                return "success" + SEP + r.members.get(1) + SEP + r.gid;
             }
         }
         return "insert" + SEP + newRoom(null, false, name).gname;
