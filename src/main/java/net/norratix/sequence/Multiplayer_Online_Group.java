@@ -234,11 +234,12 @@ public class Multiplayer_Online_Group extends Activity {
                         else
                         {
                             // Replies other than "success" are retried. fail goes 0→1→2→3 over
-                            // three retries, and the next failure resets c and redraws the stored
-                            // list.
+                            // three retries, and the next failure resets c, goes back to list
+                            // polling and draws the list from that failure reply.
                             if(fail>2)
                             {
                                 c=0;
+                                type="join_fetch";
                                 personList.clear();
                                 list.invalidateViews();
                                 list.refreshDrawableState();

@@ -224,16 +224,24 @@ public class OnlineTest {
         post("join_add", "Bob", "gnames", "alpha");
         post("join_upload", "Carl", "gname", "alpha", "gid", "1");
         post("join_upload", "Dan", "gname", "alpha", "gid", "1");
+        post("join_add", "Eve", "gnames", "beta");
+        post("join_upload", "Fay", "gname", "beta", "gid", "2");
         Multiplayer_Online_Group groups = open(Multiplayer_Online_Group.class, null);
-        until("alpha listed", () -> groups.list.getCount() == 1);
+        until("both listed", () -> groups.list.getCount() == 2);
         tapRow(groups, "alpha", "3 / 3");
         assertEquals("This Group is Full, Select any other Group!!", ShadowToast.getTextOfLatestToast());
+        // beta fills up after the list was drawn: the join fails and the list comes back.
+        post("join_upload", "Gus", "gname", "beta", "gid", "2");
+        tapRow(groups, "beta", "2 / 3");
+        until("join given up", () -> groups.c == 0);
+        assertEquals("join_fetch", groups.type);
+        tapRow(groups, "beta", "3 / 3");
         assertNull(shadowOf(groups).getNextStartedActivity());
 
         MainScreen main = open(MainScreen.class, link("alpha"));
-        Intent next = started(main, Multiplayer_Online_Group.class);
+        started(main, Multiplayer_Online_Group.class);
         assertEquals("Group is full. Try in some other group", ShadowToast.getTextOfLatestToast());
-        assertTrue(next != null && post("join_check", "Bob", "gid", "1").endsWith("|$|3"));
+        assertTrue(post("join_check", "Bob", "gid", "1").endsWith("|$|3"));
     }
 
     // ---- a group link on MainScreen ----
