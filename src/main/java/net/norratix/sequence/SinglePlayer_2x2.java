@@ -3326,8 +3326,6 @@ public class SinglePlayer_2x2 extends AppCompatActivity {
                             String previous_p = cac.getString(1);
                             String previous_color = "";
                             // Puts back the colour of the cell's current owner, undoing the token
-                            // drawn in the switch. An owner name other than "player1", "comp1" or
-                            // "comp2" leaves previous_color empty, and the cell keeps the token
                             // drawn in the switch.
                             if (previous_p.equals("player1"))
                                 previous_color = player_color;
@@ -3335,6 +3333,8 @@ public class SinglePlayer_2x2 extends AppCompatActivity {
                                 previous_color = comp1_color;
                             else if (previous_p.equals("comp2"))
                                 previous_color = comp2_color;
+                            else if (previous_p.equals("comp3"))
+                                previous_color = comp3_color;
                             if (previous_color.equals("green")) {
                                 imss.setImageResource(R.drawable.green_tokkens);
                             } else if (previous_color.equals("red")) {
@@ -5532,6 +5532,8 @@ public void switch_tokken(String pcolor,int t)
                             int card_id = Integer.parseInt(cs.getString(cs.getColumnIndex("id_no")));
                             player_card = 555;
                             if (card_id < 118) {
+                                // Card touches are disabled while the token is placed.
+                                touch_cards = false;
                                 switch_tokken(player_color, card_id);
                             } else {
                                 Toast.makeText(this, "Please Select the card", Toast.LENGTH_LONG).show();
@@ -5928,6 +5930,7 @@ public void switch_tokken(String pcolor,int t)
 
                         if(jack_kind==1) {
                             Cursor ccc = null;
+                            String[] opp = player.equalsIgnoreCase("comp2") ? new String[]{"comp1", "comp3"} : new String[]{"player1", "comp2"};
                             if(player.equalsIgnoreCase("comp1") || player.equalsIgnoreCase("comp3")){
                                 ccc = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + ply_2 + "," + ply_3 + "," + ply_4 + "," + ply_5 + ") AND status = 'R' AND  player_name IN ('player1', 'comp2')", null);
                             }else if(player.equalsIgnoreCase("comp2")){
@@ -5951,15 +5954,15 @@ public void switch_tokken(String pcolor,int t)
 
 
 
-                                    // Only a cell owned by cpname, the same player as the origin
-                                    // token, can be removed.
-                                    Cursor cc1 = database.rawQuery("SELECT * from tokens WHERE id_no ='" + ply_ids + "' AND status = 'R' AND player_name = '"+ cpname +"' AND player_name != '"+ player +"' LIMIT 1", null);
+                                    // Only a cell of the opposing team counted above can be
+                                    // removed.
+                                    Cursor cc1 = database.rawQuery("SELECT * from tokens WHERE id_no = ? AND status = 'R' AND player_name IN (?, ?) LIMIT 1", new String[]{String.valueOf(ply_ids), opp[0], opp[1]});
 
                                     if (cc1.getCount() == 1) {
                                         // is = 6 ends the cell loop after the first removal.
                                         is=6;
 
-                                        Cursor cup_jack = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '" + ply_ids + "' AND player_name = '"+ cpname +"' AND player_name != '"+ player +"'", null);
+                                        Cursor cup_jack = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = ? AND player_name IN (?, ?)", new String[]{String.valueOf(ply_ids), opp[0], opp[1]});
                                         // rawQuery runs its statement only when the cursor is
                                         // first read, so this moveToNext is what applies the
                                         // UPDATE. The same holds for every UPDATE cursor below,
@@ -5990,10 +5993,9 @@ public void switch_tokken(String pcolor,int t)
                                         switch_tokken("", ply_ids);
                                     }
                                     cc1.close();
-                                    // This runs on every pass of the cell loop, whether or not cc1
-                                    // matched. Once three opponent tokens are found in a
-                                    // direction, no other direction is tried and comp_play is
-                                    // skipped, even if nothing was removed.
+                                    // This runs on every pass of the cell loop. Once three
+                                    // opponent tokens are found in a direction, one of them is
+                                    // removed and no other direction is tried.
                                     i=9;
                                     jack_counter=1;
                                 }

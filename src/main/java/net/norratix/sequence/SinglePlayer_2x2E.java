@@ -2985,12 +2985,12 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             ImageView imss = (ImageView) findViewById(resIDs);
                             String previous_p = cac.getString(1);
                             String previous_color = "";
-                            // Owner names are compared against "player1", "comp1" and "comp2". Any
-                            // other owner leaves previous_color empty, and the view keeps the
-                            // token drawn by the switch.
+                            // Owner names are compared against "player1", "comp1", "comp2" and
+                            // "comp3".
                             if(previous_p.equals("player1"))previous_color = player_color;
                             else if(previous_p.equals("comp1"))previous_color = comp1_color;
                             else if(previous_p.equals("comp2"))previous_color = comp2_color;
+                            else if(previous_p.equals("comp3"))previous_color = comp3_color;
                             // Restores the previous owner's token, undoing the drawing the switch
                             // did for the current player.
                             if (previous_color.equals("green"))
@@ -5386,6 +5386,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
 
                         if(jack_mode == 1){ /** Remove an opponent's Red Token **/
                             Cursor ccc = null;
+                            String[] opp = player.equalsIgnoreCase("comp2") ? new String[]{"comp1", "comp3"} : new String[]{"player1", "comp2"};
                             if(player.equalsIgnoreCase("comp1") || player.equalsIgnoreCase("comp3")){
                                 ccc = database.rawQuery("SELECT * from tokens WHERE id_no IN ("+ply_2+","+ply_3+","+ply_4+","+ply_5+") AND status = 'R' AND  player_name IN ('player1', 'comp2')",null);
                             }
@@ -5411,16 +5412,16 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                     }else if(is==3){
                                         ply_ids = ply_5;
                                     }
-                                    // The cleared cell must belong to cpname, the owner of the
-                                    // token being scanned, and the first matching cell in the
-                                    // order ply_2..ply_5 is chosen.
-                                    Cursor cc1 = database.rawQuery("SELECT * from tokens WHERE id_no ='"+ply_ids+"' AND status = 'R' AND player_name = '"+cpname+"' AND player_name != '"+player+"' LIMIT 1",null);
+                                    // The cleared cell must belong to the opposing pair counted
+                                    // above, and the first matching cell in the order
+                                    // ply_2..ply_5 is chosen.
+                                    Cursor cc1 = database.rawQuery("SELECT * from tokens WHERE id_no = ? AND status = 'R' AND player_name IN (?, ?) LIMIT 1",new String[]{String.valueOf(ply_ids), opp[0], opp[1]});
 
                                     if(cc1.getCount() == 1){
                                         is = 6;
                                         /** Clear the opponent's Red Token **/
 
-                                        Cursor cup_jack = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '"+ply_ids+"' AND player_name = '"+cpname+"' AND player_name != '"+player+"'",null);
+                                        Cursor cup_jack = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = ? AND player_name IN (?, ?)",new String[]{String.valueOf(ply_ids), opp[0], opp[1]});
                                         // rawQuery only runs its statement when the cursor is
                                         // first stepped, so this moveToNext is what applies the
                                         // UPDATE; closing without stepping would leave the row
@@ -5470,9 +5471,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                     }
                                     cc1.close();
                                     // This runs on every pass of the is loop once at least three
-                                    // opponent tokens are found. Reaching this branch counts as a
-                                    // play even when no cell was cleared, so comp_play is then
-                                    // skipped.
+                                    // opponent tokens are found, one of which is cleared above.
                                     i = 9;
                                     jack_counter = 1;
                                 }
