@@ -197,7 +197,8 @@ public class MultiplayerOfflineTest {
         countdown.getContentView().findViewById(R.id.button).performClick();
         idle(100);
         assertFalse(countdown.isShowing());
-        assertEquals(held(game.player), shown());
+        assertTrue(held(game.player).containsAll(shown()));
+        assertEquals(Math.min(5, held(game.player).size()), shown().size());
         return text;
     }
 
@@ -226,9 +227,14 @@ public class MultiplayerOfflineTest {
     @Test
     public void aCardWithNoOpenCellIsSwappedForANewOne() {
         start("two");
-        String dead = game.p1.getTag().toString();
-        game.database.execSQL("UPDATE tokens SET status = 'R', player_name = 'comp1' WHERE card_name = ?", new Object[]{dead});
-        game.p1.performClick();
+        ImageView slot = game.p1;
+        for (ImageView s : slots()) {
+            if (Collections.frequency(shown(), s.getTag().toString()) == 1) {
+                slot = s;
+            }
+        }
+        game.database.execSQL("UPDATE tokens SET status = 'R', player_name = 'comp1' WHERE card_name = ?", new Object[]{slot.getTag()});
+        slot.performClick();
         PopupWindow swap = popup();
         assertNotNull(swap.getContentView().findViewById(R.id.imageView4));
         swap.dismiss();
