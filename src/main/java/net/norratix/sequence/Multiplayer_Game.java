@@ -8148,11 +8148,12 @@ public class Multiplayer_Game extends AppCompatActivity {
         }
 
         // A timer is started only when player_post is the seat that comes right after player in
-        // the order player1, comp1, comp2. The T == null check keeps a second timer from being
-        // stacked on a running one.
+        // the order player1, comp1, comp2, and not after this device's own move: its upload is
+        // still queued, and the upload's reply starts the timer. The T == null check keeps a
+        // second timer from being stacked on a running one.
         if (!player.equalsIgnoreCase(player_post)) {
 
-            if (player_playing) {
+            if (player_playing && !p.equalsIgnoreCase(player_post)) {
 
                 if (player.equalsIgnoreCase("comp2") && player_post.equalsIgnoreCase("player1")) {
                     if (T == null) {
@@ -8865,6 +8866,13 @@ public class Multiplayer_Game extends AppCompatActivity {
                             // both timers stop.
                             if (current_status.equalsIgnoreCase("Q")) {
                                 if (player_left.equals("")) {
+                                    // Polling stops as on a played move; change_player restarts
+                                    // it when the next seat is not this device's own.
+                                    if (T != null) {
+                                        T.cancel();
+                                        T.purge();
+                                        T = null;
+                                    }
                                     if (player.equalsIgnoreCase("player1")) {
                                         player_left = "PLAYER1";
                                         // Returning the quitter's held cards to 'Y' lets them be
