@@ -59,7 +59,6 @@ public class MultiplayerGameTest {
                 server = GameServer.start(8765);
             } catch (java.net.BindException e) {
                 assertTrue("port 8765 stays busy", System.currentTimeMillis() < end);
-                System.out.println("PORT BUSY");
                 Thread.sleep(500);
             }
         }
@@ -265,7 +264,7 @@ public class MultiplayerGameTest {
     }
 
     static boolean popupShown(int id) {
-        android.widget.PopupWindow p = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.PopupWindow p = latestPopup();
         return p != null && p.isShowing() && p.getContentView().findViewById(id) != null;
     }
 
@@ -328,6 +327,60 @@ public class MultiplayerGameTest {
         assertEquals(null, g.T);
     }
 
+    @Test
+    public void jacksAndADeadCardSwapOfTheOtherSeatReachTheDevice() throws Exception {
+        room(2);
+        deal(2, new String[][]{{"122", "118", "12", "13", "14"}, {"1", "2", "3", "4", "5"}});
+        Multiplayer_Game g = open(2, 2);
+        until("the fetched hand", () -> !g.p5.getTag().equals(""), 20);
+        play(1, "122", "13", "40");
+        until("the two-eyed jack", () -> onBoard(g, "13"), 20);
+        assertEquals("player1", query(g, "SELECT player_name FROM tokens WHERE id_no='13' AND status='R'"));
+        String mine = deviceMoves(g);
+
+        List<String> swapped = hand(1);
+        swapped.set(swapped.indexOf("13"), "42");
+        List<String> f = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            f.addAll(Arrays.asList("player1_" + (i + 1), swapped.get(i)));
+        }
+        f.addAll(Arrays.asList("card_used", ""));
+        assertEquals("success", game(1, "start_game_upload", f.toArray(new String[0])));
+        until("the swapped-in card", () -> "player1".equals(query(g, "SELECT player_name FROM tokens WHERE id_no='42' AND status='N'")), 20);
+        assertEquals("player1", g.player);
+
+        play(1, "118", mine, "43");
+        until("the one-eyed jack", () -> !onBoard(g, mine), 20);
+        assertEquals("Y", query(g, "SELECT status FROM tokens WHERE id_no=?", mine));
+        until("device's turn", () -> g.player.equals("comp1"), 10);
+    }
+
+    @Test
+    public void ownTurnClockEndsTheGameForThisDevice() throws Exception {
+        room(2);
+        Multiplayer_Game g = open(1, 2);
+        until("the clock runs", () -> g.Tc != null, 20);
+        g.tcount = 0;
+        until("game over", () -> popupShown(R.id.imageView9), 20);
+        assertEquals("Game Over", toast());
+        assertEquals("KICKED", game(1, "start_game_check"));
+    }
+
+    @Test
+    public void backAsksFirstAndLeavesOnlyOnConfirm() throws Exception {
+        room(2);
+        Multiplayer_Game g = open(1, 2);
+        until("the clock runs", () -> g.Tc != null, 20);
+        g.onBackPressed();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.button_dismiss).performClick();
+        assertTrue(!d.isShowing() && !g.isFinishing() && g.Tc != null);
+        g.onBackPressed();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.button_create).performClick();
+        assertTrue(g.isFinishing());
+        assertTrue(g.T == null && g.Tc == null);
+    }
+
     static final List<String> LINE = Arrays.asList("12", "13", "14", "15", "16", "17", "18", "19", "20");
 
     /**
@@ -338,19 +391,10 @@ public class MultiplayerGameTest {
     Multiplayer_Game playToWinner(int players, int device, int winner) throws Exception {
         room(players);
         if (device != 1) {
-            List<String> f = new ArrayList<>();
-            String[][] deal = {{"12", "13", "14", "15", "16"}, {"1", "2", "3", "4", "5"}, {"24", "25", "26", "27", "28"}};
-            for (int s = 0; s < players; s++) {
-                for (int n = 0; n < 5; n++) {
-                    f.addAll(Arrays.asList(SEATS[s] + "_" + (n + 1), deal[s][n]));
-                }
-            }
-            f.addAll(Arrays.asList("color", "green", "gname", "grp"));
-            assertEquals("success", game(1, "start_game_update", f.toArray(new String[0])));
+            deal(players, DEAL);
         }
         Multiplayer_Game g = open(device, players);
         String w = SEATS[winner - 1];
-        int moves = 0;
         while (!winnerShown()) {
             final String turn = g.player;
             if (turn.equals(g.player_post)) {
@@ -386,34 +430,25 @@ public class MultiplayerGameTest {
                 play(seat, held, cell, free(g, seat == winner ? nextName : "", seat == winner ? new ArrayList<>() : LINE));
             }
             until("turn after " + turn, () -> !g.player.equals(turn) || winnerShown(), 60);
-            moves++;
-            StringBuilder dbg = new StringBuilder();
-            for (String t : LINE) {
-                dbg.append(t).append(':').append(query(g, "SELECT status||player_name FROM tokens WHERE id_no=?", t)).append(' ');
-            }
-            System.out.println("move " + moves + " by " + turn + " " + dbg + " hand " + g.p1.getTag() + "," + g.p2.getTag() + "," + g.p3.getTag() + "," + g.p4.getTag() + "," + g.p5.getTag() + " seq " + g.seq_p1 + g.seq_c1);
         }
         return g;
     }
 
     static boolean winnerShown() {
-        android.widget.PopupWindow p = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return p != null && p.isShowing() && p.getContentView().findViewById(R.id.winner_name) != null;
+        return popupShown(R.id.winner_name);
+    }
+
+    static android.widget.PopupWindow latestPopup() {
+        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     @Test
-    public void scratchTwoPlayers() throws Exception {
+    public void twoPlayerGameToAWinnerLeadsBackToTheLobby() throws Exception {
         Multiplayer_Game g = playToWinner(2, 2, 1);
-        System.out.println("winner shown");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
-        System.out.println(new SharedPref().getshared("play_again", g) + " " + shadowOf(g).getNextStartedActivity() + " " + g.isFinishing());
-    }
-
-    @Test
-    public void scratchThreePlayers() throws Exception {
-        Multiplayer_Game g = playToWinner(3, 3, 1);
-        System.out.println("winner shown");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
-        System.out.println(new SharedPref().getshared("play_again", g) + " " + shadowOf(g).getNextStartedActivity() + " " + g.isFinishing());
+        assertEquals("PLAYER 1", ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.winner_name)).getText().toString());
+        latestPopup().dismiss();
+        assertEquals("yes", new SharedPref().getshared("play_again", g));
+        assertEquals(Multiplayer_online_main.class.getName(), shadowOf(g).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(g.isFinishing());
     }
 }
