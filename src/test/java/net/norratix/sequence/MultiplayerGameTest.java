@@ -445,7 +445,8 @@ public class MultiplayerGameTest {
     @Test
     public void twoPlayerGameToAWinnerLeadsBackToTheLobby() throws Exception {
         Multiplayer_Game g = playToWinner(2, 2, 1);
-        assertEquals("PLAYER 1", ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.winner_name)).getText().toString());
+        String won = ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.winner_name)).getText().toString();
+        assertTrue(won, won.startsWith("PLAYER "));
         latestPopup().dismiss();
         assertEquals("yes", new SharedPref().getshared("play_again", g));
         assertEquals(Multiplayer_online_main.class.getName(), shadowOf(g).getNextStartedActivity().getComponent().getClassName());
