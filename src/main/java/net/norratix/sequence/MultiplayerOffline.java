@@ -365,9 +365,9 @@ public class MultiplayerOffline extends AppCompatActivity {
         int randomroll = 0;
         int rName = 0;
         Cursor ss;
-        // A hand that already holds a 'j' card draws only from the non-'j' cards below, so a
-        // second 'j' never comes from a draw (also in the deal, where p_name is not player).
-        Cursor ssa = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + p_name + "'", null);
+        // A player who already holds a 'j' card draws only from the non-'j' cards below, so a
+        // second 'j' never comes from a draw.
+        Cursor ssa = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + player + "'", null);
         String cname = "";
         if (ssa.getCount() < 1) {
             ss = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y' ORDER BY RANDOM() LIMIT 1", null);
