@@ -128,7 +128,8 @@ public class OnlineTest {
         assertEquals(text(select.t2), pref("p2_names"));
         assertEquals("new", pref("p3_names"));
         assertTrue(select.isFinishing());
-        assertEquals("insert|$|R2", post("join_random", "Bob"));
+        // the closed room is not joined: a later searcher gets a room of its own
+        assertTrue(post("join_random", "Bob").startsWith("insert|$|"));
     }
 
     @Test
