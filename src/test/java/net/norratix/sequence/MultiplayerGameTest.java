@@ -145,10 +145,14 @@ public class MultiplayerGameTest {
         return hand;
     }
 
-    /** The test's seat plays card `held` at `cell`, draws card `draw` and uploads as its device would. */
+    /**
+     * The test's seat plays card `held` at `cell`, draws card `draw` and uploads as its device
+     * would: laying a card (not a jack) on `cell`, a device that holds `cell` itself gives that
+     * card up, else the card `held`.
+     */
     void play(int seat, String held, String cell, String draw) throws Exception {
         List<String> hand = hand(seat);
-        assertTrue(seat + " holds " + held, hand.remove(held));
+        assertTrue(seat + " holds " + held, hand.remove(Integer.parseInt(held) < 118 && hand.contains(cell) ? cell : held));
         hand.add(draw);
         List<String> f = new ArrayList<>();
         for (int i = 0; i < hand.size(); i++) {
@@ -158,9 +162,12 @@ public class MultiplayerGameTest {
         assertEquals("success", game(seat, "start_game_upload", f.toArray(new String[0])));
     }
 
-    /** A free card for a draw, of card `name` when there is one, not on `avoid`. */
-    static String free(Multiplayer_Game g, String name, List<String> avoid) {
-        try (Cursor c = g.database.rawQuery("SELECT id_no, card_name FROM tokens WHERE status='Y' AND CAST(id_no AS INTEGER)<118 ORDER BY card_name=? DESC, RANDOM()", new String[]{name})) {
+    /**
+     * A free card for a draw, of card `name` when there is one, not on `avoid`. Like a device's
+     * draw, it is never of card `played`, the card just laid.
+     */
+    static String free(Multiplayer_Game g, String name, String played, List<String> avoid) {
+        try (Cursor c = g.database.rawQuery("SELECT id_no, card_name FROM tokens WHERE status='Y' AND card_name!=? AND CAST(id_no AS INTEGER)<118 ORDER BY card_name=? DESC, RANDOM()", new String[]{played, name})) {
             while (c.moveToNext()) {
                 if (!avoid.contains(c.getString(0))) {
                     return c.getString(0);
@@ -220,7 +227,7 @@ public class MultiplayerGameTest {
         assertEquals("comp1", g.player);
 
         String theirs = query(g, "SELECT id_no FROM tokens WHERE status='N' AND player_name='comp1' AND CAST(id_no AS INTEGER)<118");
-        play(2, theirs, theirs, free(g, "", new ArrayList<>()));
+        play(2, theirs, theirs, free(g, "", "", new ArrayList<>()));
         until("opponent's move on the device", () -> "player1".equals(g.player), 20);
         assertTrue(onBoard(g, theirs));
         assertEquals("R", query(g, "SELECT status FROM tokens WHERE id_no=?", theirs));
@@ -385,8 +392,9 @@ public class MultiplayerGameTest {
 
     /**
      * Plays a whole game: the device on seat `device`, the test on the others. Seat `winner` (a
-     * test seat) lays the row 12..20 in order, so it makes two sequences; everyone else plays
-     * elsewhere. Returns when the device shows the winner popup.
+     * test seat) lays the row 12..20 in order, so it makes two sequences, and draws the cards of
+     * the row it does not hold yet; everyone else plays elsewhere. Returns when the device shows
+     * the winner popup.
      */
     Multiplayer_Game playToWinner(int players, int device, int winner) throws Exception {
         room(players);
@@ -394,6 +402,7 @@ public class MultiplayerGameTest {
             deal(players, DEAL);
         }
         Multiplayer_Game g = open(device, players);
+        until("the dealt hand", () -> !g.p5.getTag().equals(""), 20);
         String w = SEATS[winner - 1];
         while (!winnerShown()) {
             final String turn = g.player;
@@ -416,8 +425,10 @@ public class MultiplayerGameTest {
                 String nextName = query(g, "SELECT card_name FROM tokens WHERE id_no=?", next);
                 String held = null;
                 String cell = null;
+                List<String> names = new ArrayList<>();
                 for (String id : hand) {
                     String name = query(g, "SELECT card_name FROM tokens WHERE id_no=?", id);
+                    names.add(name);
                     if (seat == winner && name.equals(nextName)) {
                         held = id;
                         cell = next;
@@ -427,7 +438,15 @@ public class MultiplayerGameTest {
                     }
                 }
                 assertNotNull(turn + " has a card to play in " + hand, cell);
-                play(seat, held, cell, free(g, seat == winner ? nextName : "", seat == winner ? new ArrayList<>() : LINE));
+                String want = "";
+                for (String t : LINE.subList(LINE.indexOf(next) + 1, LINE.size())) {
+                    String name = query(g, "SELECT card_name FROM tokens WHERE id_no=?", t);
+                    if (seat == winner && want.isEmpty() && !names.contains(name)) {
+                        want = name;
+                    }
+                }
+                String played = names.get(hand.indexOf(held));
+                play(seat, held, cell, free(g, want, played, seat == winner ? new ArrayList<>() : LINE));
             }
             until("turn after " + turn, () -> !g.player.equals(turn) || winnerShown(), 60);
         }
@@ -445,8 +464,7 @@ public class MultiplayerGameTest {
     @Test
     public void twoPlayerGameToAWinnerLeadsBackToTheLobby() throws Exception {
         Multiplayer_Game g = playToWinner(2, 2, 1);
-        String won = ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.winner_name)).getText().toString();
-        assertTrue(won, won.startsWith("PLAYER "));
+        assertEquals("PLAYER 1", ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.winner_name)).getText().toString());
         latestPopup().dismiss();
         assertEquals("yes", new SharedPref().getshared("play_again", g));
         assertEquals(Multiplayer_online_main.class.getName(), shadowOf(g).getNextStartedActivity().getComponent().getClassName());
