@@ -61,7 +61,7 @@ public class MainScreenTest {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         Activity opened = Robolectric.buildActivity(expected, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(!opened.isFinishing() || expected == Multiplayer_Online_select.class);
+        assertTrue(!opened.isFinishing());
     }
 
     @Test
