@@ -218,7 +218,7 @@ public class GameServer {
     }
 
     private String random(String name) {
-        rooms.values().removeIf(r -> !r.group && r.members.size() == 1 && r.members.get(0).equals(name));
+        randomDelete(name);
         for (Room r : rooms.values()) {
             if (!r.group && !r.closed && r.status.equals("w") && r.members.size() == 1) {
                 // The joiner takes seat 1, as the client stores it (p1 = joiner on success and on starts).
@@ -365,10 +365,15 @@ public class GameServer {
         return "success";
     }
 
-    private static void appendHand(StringBuilder line, Seat s) {
-        for (int n = 0; n < 5; n++) {
-            line.append(line.length() == 0 ? "" : SEP).append(n < s.hand.size() ? s.hand.get(n) : NO_CARD);
+    /** The three hands, five ids each, padded with NO_CARD. */
+    private static StringBuilder hands(Game g) {
+        StringBuilder line = new StringBuilder();
+        for (Seat s : g.seats) {
+            for (int n = 0; n < 5; n++) {
+                line.append(line.length() == 0 ? "" : SEP).append(n < s.hand.size() ? s.hand.get(n) : NO_CARD);
+            }
         }
+        return line;
     }
 
     private String fetch(String gid) throws InterruptedException {
@@ -380,11 +385,7 @@ public class GameServer {
         if (g == null || !g.dealt) {
             return "Error";
         }
-        StringBuilder line = new StringBuilder();
-        for (Seat s : g.seats) {
-            appendHand(line, s);
-        }
-        return line.toString();
+        return hands(g).toString();
     }
 
     private String poll(Map<String, String> f) {
@@ -395,10 +396,7 @@ public class GameServer {
         if (g.seats[seat(f.get("player_pos"))].st.equals("Q")) {
             return "KICKED";
         }
-        StringBuilder line = new StringBuilder();
-        for (Seat s : g.seats) {
-            appendHand(line, s);
-        }
+        StringBuilder line = hands(g);
         for (Seat s : g.seats) {
             line.append(SEP).append(s.last);
         }
