@@ -90,8 +90,10 @@ public class SinglePlayerTeamsTest {
             idle(2500);
             assertEquals(mode.getSimpleName(), held, number(db, "SELECT COUNT(*) FROM tokens WHERE status = 'N'"));
             assertEquals("player1", owner(db, cell));
-            waitForHuman(a);
+            // One card played, one drawn; checked before the computers move, since a computer's
+            // token on a cell the human holds as a card takes that card too.
             assertEquals(5, number(db, "SELECT COUNT(*) FROM tokens WHERE status = 'N' AND player_name = 'player1'"));
+            waitForHuman(a);
         }
     }
 
