@@ -7696,12 +7696,12 @@ private void show_winner(final String p) {
 
             }
         });
-        // Closing the winner popup leads to the score board, counted as a win.
+        // Closing the winner popup leads to the score board: a win for PLAYER, else a loss.
         windows12.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 Toast.makeText(MainActivity.this.context, "Score Board", Toast.LENGTH_SHORT).show();
-                score_board("winner");
+                score_board(p.equals("PLAYER") ? "winner" : "lost");
             }
         });
     }else{

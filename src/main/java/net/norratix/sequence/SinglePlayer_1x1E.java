@@ -7634,12 +7634,12 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
 
                 }
             });
-            // Closing the winner popup opens the score board with "winner", which adds a win.
+            // Closing the winner popup opens the score board: a win for PLAYER, else a loss.
             windows12.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                     Toast.makeText(context,"Score Board",Toast.LENGTH_SHORT).show();
-                    score_board("winner");
+                    score_board(p.equals("PLAYER") ? "winner" : "lost");
                 }
             });
 

@@ -9035,12 +9035,12 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
             });
 
 
-            // Closing the winner popup records a win on the score board.
+            // Closing the winner popup records PLAYER's win, or a computer's win as a loss.
             windows12.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                     Toast.makeText(context, "Score Board", Toast.LENGTH_SHORT).show();
-                    score_board("winner");
+                    score_board(p.equals("PLAYER") ? "winner" : "lost");
 
 
                 }

@@ -7531,12 +7531,12 @@ public class SinglePlayer_3 extends AppCompatActivity {
                     }.start();
                 }
             });
-            // Closing the winner popup records a win on the score board.
+            // Closing the winner popup records PLAYER's win, or a computer's win as a loss.
             windows1.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                     Toast.makeText(context, "Score Board", Toast.LENGTH_SHORT).show();
-                    score_board("winner");
+                    score_board(p.equals("PLAYER") ? "winner" : "lost");
                 }
             });
         } else {

@@ -210,6 +210,20 @@ public class SinglePlayerTest {
     }
 
     @Test
+    public void aComputersWinIsScoredAsALoss() {
+        SinglePlayer_1x1E a = (SinglePlayer_1x1E) start(SinglePlayer_1x1E.class);
+        a.seq_c1 = 1;
+        sql(a, "UPDATE tokens SET status='R', player_name='comp1' WHERE id_no IN ('13','14','15','16','17')");
+        assertTrue(a.check_sequence("comp1"));
+        idle(6000);
+        assertEquals("Comp1 (C1)", ((TextView) popup(R.id.winner_name).getContentView().findViewById(R.id.winner_name)).getText().toString());
+        popup(R.id.winner_name).dismiss();
+        idle(100);
+        assertEquals("1", new SharedPref().getshared("lost", a));
+        assertEquals("0", new SharedPref().getshared("won", a));
+    }
+
+    @Test
     public void oneEyedJackIsRefusedOnAnOwnOrEmptyCellAndRemovesAnOpponentsToken() {
         Activity a = start(SinglePlayer_1x1E.class);
         sql(a, "UPDATE tokens SET status='R', player_name='player1' WHERE id_no='13'");
@@ -235,10 +249,12 @@ public class SinglePlayerTest {
         sql(a, "UPDATE tokens SET status='R', player_name='comp1' WHERE card_name='d5'");
         deal(a, "d5", "1");
         sql(a, "UPDATE tokens SET status='R', player_name='comp1' WHERE id_no='1'");
+        // The opening hand may have held a d5 cell, taken above, so the draw is counted from here.
+        int held = rows(a, "status='N' AND player_name='player1'").size();
         a.findViewById(R.id.player_card1).performClick();
         idle(100);
         assertNotNull(popup(R.id.imageView4));
-        assertEquals(6, rows(a, "status='N' AND player_name='player1'").size());
+        assertEquals(held + 1, rows(a, "status='N' AND player_name='player1'").size());
         popup(R.id.imageView4).dismiss();
         String drawn = (String) a.findViewById(R.id.player_card1).getTag();
         assertNotEquals("", drawn);
