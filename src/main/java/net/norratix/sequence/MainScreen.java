@@ -421,7 +421,7 @@ public class MainScreen extends AppCompatActivity {
                 Toast.makeText(this, "This Group is no longer available.", Toast.LENGTH_LONG).show();
             }
         } catch (JSONException e) {
-
+            Toast.makeText(con, "Something went wrong. Try Again.", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -431,6 +431,7 @@ public class MainScreen extends AppCompatActivity {
 
         protected String doInBackground(String... arg0) {
 
+            HttpURLConnection conn = null;
             try {
 
                 URL url = new URL(u1);
@@ -446,7 +447,7 @@ public class MainScreen extends AppCompatActivity {
                 postDataParams.put("gid",ids);
 
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 // Each timeout is 15 s, so a dead connection fails within about 15 s per phase and
                 // ends as "Exception".
                 conn.setReadTimeout(15000 /* milliseconds */);
@@ -495,6 +496,11 @@ public class MainScreen extends AppCompatActivity {
                 // Every failure, including timeouts and JSON errors, collapses to this one
                 // sentinel string.
                 return new String("Exception");
+            }
+            finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
         @Override
