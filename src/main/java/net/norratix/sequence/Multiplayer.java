@@ -162,6 +162,7 @@ public class Multiplayer extends AppCompatActivity {
     private void loadingPopup(final int xx,final int yy)
     {
         final View layout=getLayoutInflater().inflate(R.layout.popmeout,null);
+        final View anchor=getWindow().getDecorView();
         // The true argument makes the window focusable. The next line turns that off so focus
         // stays with the activity while outside touches still reach the popup.
         final PopupWindow windows = new PopupWindow(layout, LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT, true);
@@ -169,11 +170,11 @@ public class Multiplayer extends AppCompatActivity {
         windows.setTouchable(true);
         windows.setOutsideTouchable(true);
         // Display the popup
-        layout.post(new Runnable() {
+        anchor.post(new Runnable() {
             @Override
             public void run() {
                 ImageView view = (ImageView) layout.findViewById(R.id.imageView53);
-                windows.showAtLocation(layout, Gravity.NO_GRAVITY, xx,yy);
+                windows.showAtLocation(anchor, Gravity.NO_GRAVITY, xx,yy);
                 windows.showAsDropDown(layout);
                 // Slide the popup to the right by 20 px on every tick
                 count_down=0;
