@@ -86,7 +86,7 @@ public class Multiplayer_Online_Group extends Activity {
     public static String Datetime()
     {
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mms");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String formattedDate = df.format(c.getTime());
         return formattedDate;
     }
@@ -239,7 +239,9 @@ public class Multiplayer_Online_Group extends Activity {
                             if(fail>2)
                             {
                                 c=0;
+                                fail=0;
                                 type="join_fetch";
+                                timer();
                                 personList.clear();
                                 list.invalidateViews();
                                 list.refreshDrawableState();
@@ -297,7 +299,7 @@ public class Multiplayer_Online_Group extends Activity {
                         list.setVisibility(View.VISIBLE);
                         // The whole raw response is compared, so a changed member count also
                         // triggers a rebuild.
-                        if(!preresults.equals(newresult))
+                        if(!preresults.equals(newresult) || personList.isEmpty())
                         {
                             personList.clear();
                             list.invalidateViews();
@@ -392,6 +394,11 @@ public class Multiplayer_Online_Group extends Activity {
                             ids=ii.getText().toString();
                             // c is raised so onPostExecute treats the reply as a join result.
                             c++;
+                            if (t != null) {
+                                t.cancel();
+                                t.purge();
+                                t = null;
+                            }
                             type="join_upload";
                             new SendPostRequest().execute();
                         }
