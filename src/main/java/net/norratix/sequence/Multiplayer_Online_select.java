@@ -149,6 +149,7 @@ public class Multiplayer_Online_select extends AppCompatActivity {
 
         protected String doInBackground(String... params) {
 
+            HttpURLConnection conn = null;
             try {
 
                 URL url = new URL(u1);
@@ -159,7 +160,7 @@ public class Multiplayer_Online_select extends AppCompatActivity {
                 postDataParams.put("gnames", gname);
                 postDataParams.put("gid", gid);
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setReadTimeout(15000 /*milliseconds*/);
                 conn.setConnectTimeout(15000 /* milliseconds */);
                 conn.setRequestMethod("POST");
@@ -180,6 +181,7 @@ public class Multiplayer_Online_select extends AppCompatActivity {
                 if (responseCode == HttpURLConnection.HTTP_OK) {
 
                     BufferedReader in=new BufferedReader(new InputStreamReader(conn.getInputStream()));
+                    try {
                     StringBuffer sb = new StringBuffer("");
                     String line="";
 
@@ -189,8 +191,10 @@ public class Multiplayer_Online_select extends AppCompatActivity {
                         break;
                     }
 
-                    in.close();
                     return sb.toString();
+                    } finally {
+                        in.close();
+                    }
 
                 }
                 else {
@@ -203,6 +207,11 @@ public class Multiplayer_Online_select extends AppCompatActivity {
                 // Any failure, including the 15-second connect or read timeout, is reported as
                 // "Exception".
                 return new String("Exception");
+            }
+            finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
 
@@ -236,6 +245,7 @@ public class Multiplayer_Online_select extends AppCompatActivity {
             }
             else if (result.equals("ERROR")) {
                 Toast.makeText(con, "Something Went Wrong! Check your Internet Connection", Toast.LENGTH_LONG).show();
+                finish();
             }
             else if(result.equals("NA")){
                 // Each "NA" reply raises counters from 0 up to 4; the fifth "NA" falls through to
