@@ -356,9 +356,9 @@ public class MainScreen extends AppCompatActivity {
         final String action = intent.getAction();
         final String data = intent.getDataString();
         if (Intent.ACTION_VIEW.equals(action) && data != null) {
-            // The group name is the text after the last "?", e.g. "...?alpha" gives "alpha"; with
-            // no "?", lastIndexOf is -1, so the whole data string is used.
-            gname = data.substring(data.lastIndexOf("?") + 1);
+            // The group name is the decoded text after the last "?", e.g. "...?my%20team" gives
+            // "my team"; with no "?", lastIndexOf is -1, so the whole data string is used.
+            gname = Uri.decode(data.substring(data.lastIndexOf("?") + 1));
             // A stored user name of "new" means no name has been chosen yet, so the user is sent
             // to pick one and this screen closes instead of joining.
             if(!share.getshared("uname", con).equals("new")){

@@ -190,7 +190,7 @@ public class Multiplayer_online_main extends AppCompatActivity {
                 ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_ALL);
             }
         } catch (Exception e) {
-
+            Toast.makeText(con, "Unable to share the group.", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -199,12 +199,12 @@ public class Multiplayer_online_main extends AppCompatActivity {
         Bitmap imgBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.sequence_group);
 
         // Adds another copy to the gallery on every share. A null path from a failed insert makes
-        // Uri.parse throw, and share_group's catch absorbs that.
+        // Uri.parse throw, and share_group's catch shows a message.
         String imgBitmapPath = MediaStore.Images.Media.insertImage(getContentResolver(), imgBitmap, "sequence_group.png", "SEQUENCE");
         Uri uri = Uri.parse(imgBitmapPath);
 
-        // The group name goes into the query string without encoding.
-        String whatsAppMessage = "Hi, I'm inviting you to play *SEQUENCE* online with me in *'"+gname.toUpperCase()+"'* group.\nClick on the link: http://www.game-invites.example/sequence?" + gname;
+        // The group name is encoded before it goes into the query string.
+        String whatsAppMessage = "Hi, I'm inviting you to play *SEQUENCE* online with me in *'"+gname.toUpperCase()+"'* group.\nClick on the link: http://www.game-invites.example/sequence?" + Uri.encode(gname);
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
@@ -412,6 +412,8 @@ public class Multiplayer_online_main extends AppCompatActivity {
             if (result.equalsIgnoreCase("ERROR") || result.equalsIgnoreCase("EXCEPTION") || result.equalsIgnoreCase("false")) {
 
                 Toast.makeText(con, "PLEASE CHECK YOUR INTERNET", Toast.LENGTH_SHORT).show();
+                // A failed play-again request asks again, so the user can retry or leave.
+                if (type.equals("play_again")) play_again();
 
             } else if (result.contains("|$|")) {
                 try {

@@ -299,6 +299,14 @@ public class OnlineTest {
         post("join_start", "Bob", "gid", "1");
         prefs("uname", "Alice", "gname", "alpha", "gid", "1", "play_again", "yes");
         Multiplayer_online_main lobby = open(Multiplayer_online_main.class, null);
+        // A request that cannot reach the server asks again rather than leaving the lobby idle.
+        String server = lobby.u1;
+        lobby.u1 = "http://127.0.0.1:1/";
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.findViewById(R.id.yes_playagain).performClick();
+        until("asked again", () -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("PLEASE CHECK YOUR INTERNET", ShadowToast.getTextOfLatestToast());
+        lobby.u1 = server;
         ShadowDialog.getLatestDialog().findViewById(R.id.yes_playagain).performClick();
         until("Alice back as player 1", () -> text(lobby.p1).equals("Alice") && lobby.b1.getVisibility() == View.VISIBLE);
         assertEquals("new", pref("play_again"));
