@@ -8516,6 +8516,7 @@ public class Multiplayer_Game extends AppCompatActivity {
         protected String doInBackground(final String... arg) {
 
             String s;
+            HttpURLConnection conn = null;
             try {
 
                 JSONObject postDataParams;
@@ -8607,7 +8608,7 @@ public class Multiplayer_Game extends AppCompatActivity {
 
                 }
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 // Connecting and reading each give up after 15 seconds.
                 conn.setReadTimeout(15000);
                 conn.setConnectTimeout(15000);
@@ -8652,6 +8653,10 @@ public class Multiplayer_Game extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 s = new String("Exception ");
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             return s;
         }

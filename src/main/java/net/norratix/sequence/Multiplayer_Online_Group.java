@@ -151,6 +151,7 @@ public class Multiplayer_Online_Group extends Activity {
         protected void onPreExecute() {}
         @Override
         protected String doInBackground(String... arg0) {
+            HttpURLConnection conn = null;
             try {
                 // u1 is the endpoint read from the multiplayer_list string resource.
                 URL url = new URL(u1);
@@ -163,7 +164,7 @@ public class Multiplayer_Online_Group extends Activity {
                 // set yet, such as gname before a create, are left out of the body.
                 postDataParams.put("gid", ids);
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 // Both limits are 15 s. A timeout throws, and the catch below reports it as
                 // "Exception".
                 conn.setReadTimeout(15000);
@@ -201,6 +202,11 @@ public class Multiplayer_Online_Group extends Activity {
             }
             catch(Exception e){
                 return new String("Exception");
+            }
+            finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
 

@@ -348,6 +348,7 @@ public class Multiplayer_online_main extends AppCompatActivity {
         @Override
         protected String doInBackground(String... arg0) {
             String s = null;
+            HttpURLConnection conn = null;
 
             try {
 
@@ -360,7 +361,7 @@ public class Multiplayer_online_main extends AppCompatActivity {
                 postDataParams.put("gname", gname);
                 postDataParams.put("gid", gid);
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setReadTimeout(15000 /*milliseconds*/);
                 conn.setConnectTimeout(15000 /*milliseconds*/);
                 conn.setRequestMethod("POST");
@@ -400,6 +401,10 @@ public class Multiplayer_online_main extends AppCompatActivity {
             } catch (Exception e) {
                 // Covers JSON errors, I/O errors and both 15 s timeouts.
                 s = new String("Exception");
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             return s;
         }
