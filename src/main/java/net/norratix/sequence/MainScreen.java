@@ -489,13 +489,13 @@ public class MainScreen extends AppCompatActivity {
 
                 }
                 else {
-                    return new String("false");
+                    return "false";
                 }
             }
             catch(Exception e){
                 // Every failure, including timeouts and JSON errors, collapses to this one
                 // sentinel string.
-                return new String("Exception");
+                return "Exception";
             }
             finally {
                 if (conn != null) {

@@ -8649,10 +8649,10 @@ public class Multiplayer_Game extends AppCompatActivity {
 
                     // A non-200 status returns "false" and any exception returns "Exception " with
                     // a trailing space, so callers can tell these apart from a server reply.
-                    s = new String("false");
+                    s = "false";
                 }
             } catch (Exception e) {
-                s = new String("Exception ");
+                s = "Exception ";
             } finally {
                 if (conn != null) {
                     conn.disconnect();

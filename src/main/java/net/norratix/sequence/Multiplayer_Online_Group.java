@@ -196,12 +196,12 @@ public class Multiplayer_Online_Group extends Activity {
                 }
                 else
                 {
-                    s=new String("false");
+                    s="false";
                 }
                 return s;
             }
             catch(Exception e){
-                return new String("Exception");
+                return "Exception";
             }
             finally {
                 if (conn != null) {

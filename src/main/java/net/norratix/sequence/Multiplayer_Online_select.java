@@ -200,13 +200,13 @@ public class Multiplayer_Online_select extends AppCompatActivity {
                 else {
                     // Any non-200 status is reported as "false", and onPostExecute then closes
                     // this screen.
-                    return new String("false");
+                    return "false";
                 }
             }
             catch(Exception e){
                 // Any failure, including the 15-second connect or read timeout, is reported as
                 // "Exception".
-                return new String("Exception");
+                return "Exception";
             }
             finally {
                 if (conn != null) {

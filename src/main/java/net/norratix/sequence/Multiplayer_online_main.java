@@ -397,10 +397,10 @@ public class Multiplayer_online_main extends AppCompatActivity {
                     in.close();
                     s = sb.toString();
                 } else
-                    s = new String("false");
+                    s = "false";
             } catch (Exception e) {
                 // Covers JSON errors, I/O errors and both 15 s timeouts.
-                s = new String("Exception");
+                s = "Exception";
             } finally {
                 if (conn != null) {
                     conn.disconnect();
