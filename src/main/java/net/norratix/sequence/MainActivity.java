@@ -5880,7 +5880,7 @@ public class MainActivity extends AppCompatActivity {
                     int offsetY = + location[1] + layout.getHeight() + 0;
 
                     // Only on API 25 is the height cut to the screen height minus offsetY.
-                    if (Build.VERSION.SDK_INT == 25) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
                         int screenHeight = wm.getDefaultDisplay().getHeight();
@@ -5901,7 +5901,7 @@ public class MainActivity extends AppCompatActivity {
                         ImageView im1 = (ImageView) layout.findViewById(R.id.imageView4);
                         im.setImageResource(resID11);
                         im1.setImageResource(resID12);
-                            if (Build.VERSION.SDK_INT < 24) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                 windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                                 windows1.showAsDropDown(layout);
 

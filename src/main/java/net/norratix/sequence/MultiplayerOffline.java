@@ -489,13 +489,13 @@ public class MultiplayerOffline extends AppCompatActivity {
         l1.setVisibility(View.GONE);
         // On API 24 and above the popup is shown at once. On API 25 its height is limited to the
         // screen height minus offsetY.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
 
             // Calculating the max height for the PopupWindow
             int offsetY = location[1] + layout.getHeight();
-            if ((Build.VERSION.SDK_INT == 25)) {
+            if ((Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows12s.setHeight(screenHeight - offsetY);
@@ -6411,7 +6411,7 @@ public class MultiplayerOffline extends AppCompatActivity {
 
                 // On API 24 and later the popup is shown at once; below 24 it is shown from the
                 // posted runnable instead, so each path shows it exactly once.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     int[] location = new int[2];
                     layout.getLocationOnScreen(location);
 
@@ -6419,7 +6419,7 @@ public class MultiplayerOffline extends AppCompatActivity {
                     // height minus y: a 1920 px display with the layout at y=100 and height 0
                     // gives 1820.
                     int y = (layout.getHeight() + location[1]) + 0;
-                    if (Build.VERSION.SDK_INT == 25) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                         int height = wm.getDefaultDisplay().getHeight();
 
@@ -6438,7 +6438,7 @@ public class MultiplayerOffline extends AppCompatActivity {
                         im.setImageResource(resID11);
                         im1.setImageResource(resID12);
 
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                             windows1.showAsDropDown(layout);
                         }
@@ -7704,7 +7704,7 @@ public class MultiplayerOffline extends AppCompatActivity {
             }
         });
         // On API 24 and up the popup is also shown at once, not only from the posted runnable.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             int[] location = new int[2];
 
@@ -7717,7 +7717,7 @@ public class MultiplayerOffline extends AppCompatActivity {
 
             //Set the cropping of the height, the height of the screen - the location of the pop-up
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                 // context must be non-null here. This branch runs only on API 25.
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -7781,7 +7781,7 @@ public class MultiplayerOffline extends AppCompatActivity {
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             int[] location = new int[2];
 
@@ -7794,7 +7794,7 @@ public class MultiplayerOffline extends AppCompatActivity {
 
             //Set the cropping of the height, the height of the screen - the location of the pop-up
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
@@ -7837,7 +7837,7 @@ public class MultiplayerOffline extends AppCompatActivity {
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             int[] location = new int[2];
 
@@ -7850,7 +7850,7 @@ public class MultiplayerOffline extends AppCompatActivity {
 
             //Set the cropping of the height, the height of the screen - the location of the pop-up
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
@@ -7929,7 +7929,7 @@ public class MultiplayerOffline extends AppCompatActivity {
                 LinearLayout ll = layout.findViewById(R.id.lin_seq);
                 // Below API 24 the popup is shown only here, after layout. On API 24 and up it was
                 // shown when created.
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     windows1.showAsDropDown(layout);
                 }
@@ -8027,7 +8027,7 @@ public class MultiplayerOffline extends AppCompatActivity {
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 int[] location = new int[2];
 
@@ -8040,7 +8040,7 @@ public class MultiplayerOffline extends AppCompatActivity {
 
                 //Set the cropping of the height, the height of the screen - the location of the pop-up
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
@@ -8067,7 +8067,7 @@ public class MultiplayerOffline extends AppCompatActivity {
 
                     im.setText(p);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }
@@ -8125,7 +8125,7 @@ public class MultiplayerOffline extends AppCompatActivity {
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 int[] location = new int[2];
 
@@ -8138,7 +8138,7 @@ public class MultiplayerOffline extends AppCompatActivity {
 
                 //Set the cropping of the height, the height of the screen - the location of the pop-up
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
@@ -8158,7 +8158,7 @@ public class MultiplayerOffline extends AppCompatActivity {
                 public void run() {
                     final ImageView ims2 = layout.findViewById(R.id.imageView9);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }

@@ -7448,12 +7448,12 @@ public class Multiplayer_Game extends AppCompatActivity {
             // On API 24 and up the popup is shown at once. On API 25 its height is capped at the
             // screen height minus offsetY. The posted runnable above shows it again on every
             // version.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + ya;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows.setHeight(screenHeight - offsetY);
@@ -7518,12 +7518,12 @@ public class Multiplayer_Game extends AppCompatActivity {
         windows1.setFocusable(false);
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + yy;
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows1.setHeight(screenHeight - offsetY);
@@ -7561,12 +7561,12 @@ public class Multiplayer_Game extends AppCompatActivity {
         windows1.setFocusable(false);
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + 0;
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows1.setHeight(screenHeight - offsetY);
@@ -7640,7 +7640,7 @@ public class Multiplayer_Game extends AppCompatActivity {
                 }
 
                 final LinearLayout ll = (LinearLayout) layout.findViewById(R.id.lin_seq);
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     windows1.showAsDropDown(layout);
                 }
@@ -7735,12 +7735,12 @@ public class Multiplayer_Game extends AppCompatActivity {
             windows.setFocusable(true);
             windows.setTouchable(false);
             windows.setOutsideTouchable(true);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows.setHeight(screenHeight - offsetY);
@@ -7760,7 +7760,7 @@ public class Multiplayer_Game extends AppCompatActivity {
                     // The winner label stays hidden until the first tick reveals it.
                     im.setVisibility(View.INVISIBLE);
                     im.setText(finalPname);
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows.showAsDropDown(layout);
                     }
@@ -7853,12 +7853,12 @@ public class Multiplayer_Game extends AppCompatActivity {
                 Tc = null;
             }
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows.setHeight(screenHeight - offsetY);
@@ -7871,7 +7871,7 @@ public class Multiplayer_Game extends AppCompatActivity {
 
                     final ImageView ims2 = (ImageView) layout.findViewById(R.id.imageView9);
                     try {
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             windows.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                             windows.showAsDropDown(layout);
                         }
@@ -8308,12 +8308,12 @@ public class Multiplayer_Game extends AppCompatActivity {
         // On API 24 and above, the popup is also shown at once, and on API 25 its height is cut to
         // the screen height minus the layout's bottom offset. A failure to show here is ignored,
         // because the posted runnable shows it again after layout.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + 0;
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows12a.setHeight(screenHeight - offsetY);

@@ -308,7 +308,7 @@ public class Multiplayer_RandomEasy extends AppCompatActivity {
         }
         // On API 24 and above the names are shown 2000 ms after onCreate. On older versions they
         // are shown immediately.
-        if(Build.VERSION.SDK_INT>=24){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -8025,11 +8025,11 @@ public int card_pickups(String p_name,int next_count)
 			// From API 24 the popup is shown here at once. Below 24 it is shown inside the posted
 			// runnable instead. On API 25 only, the height is clamped to the screen height minus
 			// offsetY.
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				int[] location = new int[2];
 				layout.getLocationOnScreen(location);
 				int offsetY = (location[1] + layout.getHeight()) + ya;
-				if(Build.VERSION.SDK_INT ==25){
+				if(Build.VERSION.SDK_INT ==Build.VERSION_CODES.N_MR1){
 					WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 					int screenHeight = wm.getDefaultDisplay().getHeight();
 					windows.setHeight(screenHeight - offsetY);
@@ -8076,11 +8076,11 @@ public int card_pickups(String p_name,int next_count)
 		windows1.setTouchable(false);
 		windows1.setOutsideTouchable(true);
 		// The card popup is raised 85 pixels above the given y on every API level.
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			int[] location = new int[2];
 			layout.getLocationOnScreen(location);
 			int offsetY = (location[1] + layout.getHeight()) + yy;
-			if(Build.VERSION.SDK_INT ==25){
+			if(Build.VERSION.SDK_INT ==Build.VERSION_CODES.N_MR1){
 				WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 				int screenHeight = wm.getDefaultDisplay().getHeight();
 				windows1.setHeight(screenHeight - offsetY);
@@ -8093,7 +8093,7 @@ public int card_pickups(String p_name,int next_count)
                 im.setImageResource(R.drawable.hand_anim);
                 // Below API 24 the popup is shown only after the layout has been posted. The hand
                 // image then starts the move animation.
-                if (Build.VERSION.SDK_INT < 24) {windows1.showAtLocation(layout, Gravity.NO_GRAVITY, xx1, yy1-85);windows1.showAsDropDown(layout);}
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {windows1.showAtLocation(layout, Gravity.NO_GRAVITY, xx1, yy1-85);windows1.showAsDropDown(layout);}
                 move(im);
             }});
 	}
@@ -8107,11 +8107,11 @@ public int card_pickups(String p_name,int next_count)
 		windows1.setFocusable(false);
 		windows1.setTouchable(false);
 		windows1.setOutsideTouchable(true);
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			int[] location = new int[2];
 			layout.getLocationOnScreen(location);
 			int offsetY = (location[1] + layout.getHeight()) + 0;
-			if(Build.VERSION.SDK_INT ==25){
+			if(Build.VERSION.SDK_INT ==Build.VERSION_CODES.N_MR1){
 				WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 				int screenHeight = wm.getDefaultDisplay().getHeight();
 				windows1.setHeight(screenHeight - offsetY);
@@ -8146,7 +8146,7 @@ public int card_pickups(String p_name,int next_count)
 					im.setImageResource(R.drawable.red_tokkens);im1.setImageResource(R.drawable.red_tokkens);im2.setImageResource(R.drawable.red_tokkens);im3.setImageResource(R.drawable.red_tokkens);
 					im4.setImageResource(R.drawable.red_tokkens);
 				}final LinearLayout ll = (LinearLayout)layout.findViewById(R.id.lin_seq); 
-                if (Build.VERSION.SDK_INT < 24) {windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);windows1.showAsDropDown(layout);}
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);windows1.showAsDropDown(layout);}
             		// 5000 ms at 500 ms intervals gives about 10 ticks. Each tick reveals the next
             		// hidden image, so the first five ticks do all the work. The background
             		// changes on the second reveal.
@@ -8205,11 +8205,11 @@ public int card_pickups(String p_name,int next_count)
 			windows1.setFocusable(true);
 			windows1.setTouchable(false);
 			windows1.setOutsideTouchable(true);
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				int[] location = new int[2];
 				layout.getLocationOnScreen(location);
 				int offsetY = (location[1] + layout.getHeight()) + 0;
-				if(Build.VERSION.SDK_INT ==25){
+				if(Build.VERSION.SDK_INT ==Build.VERSION_CODES.N_MR1){
 					WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 					int screenHeight = wm.getDefaultDisplay().getHeight();
 					windows1.setHeight(screenHeight - offsetY);
@@ -8217,7 +8217,7 @@ public int card_pickups(String p_name,int next_count)
 				windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
 			}
 			layout.post(new Runnable() {public void run() {
-				final TextView im = (TextView)layout.findViewById(R.id.winner_name);final ImageView ims1 = (ImageView)layout.findViewById(R.id.imageView7);final ImageView ims2 = (ImageView)layout.findViewById(R.id.imageView8);im.setVisibility(View.INVISIBLE);im.setText(p);if (Build.VERSION.SDK_INT < 24) {windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);windows1.showAsDropDown(layout);}
+				final TextView im = (TextView)layout.findViewById(R.id.winner_name);final ImageView ims1 = (ImageView)layout.findViewById(R.id.imageView7);final ImageView ims2 = (ImageView)layout.findViewById(R.id.imageView8);im.setVisibility(View.INVISIBLE);im.setText(p);if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);windows1.showAsDropDown(layout);}
 				// 4000 ms at 500 ms intervals. The first tick shows the first image and the name
 				// and plays the sound. The next tick shows the second image, and later ticks
 				// change nothing.
@@ -8254,11 +8254,11 @@ public int card_pickups(String p_name,int next_count)
 			windows1.setFocusable(true);
 			windows1.setTouchable(false);
 			windows1.setOutsideTouchable(true);
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				int[] location = new int[2];
 				layout.getLocationOnScreen(location);
 				int offsetY = (location[1] + layout.getHeight()) + 0;
-				if(Build.VERSION.SDK_INT ==25){
+				if(Build.VERSION.SDK_INT ==Build.VERSION_CODES.N_MR1){
 					WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 					int screenHeight = wm.getDefaultDisplay().getHeight();
 					windows1.setHeight(screenHeight - offsetY);
@@ -8267,7 +8267,7 @@ public int card_pickups(String p_name,int next_count)
 			}
 			layout.post(new Runnable() {public void run() {
 				final ImageView ims2 = (ImageView)layout.findViewById(R.id.imageView9);
-				if (Build.VERSION.SDK_INT < 24) {windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);windows1.showAsDropDown(layout);}
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);windows1.showAsDropDown(layout);}
 				move_gover(ims2);
 				}});
 			windows1.setOnDismissListener(new PopupWindow.OnDismissListener() {

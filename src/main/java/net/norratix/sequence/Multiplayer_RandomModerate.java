@@ -5991,11 +5991,11 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
 
                 // From API 24 on, the popup is shown at once. On API 25 its height is reduced by
                 // the layout's screen offset.
-                if(Build.VERSION.SDK_INT >=24 ){
+                if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.N ){
                     int[] location = new int[2];
                     layout.getLocationOnScreen(location);
                     int offsetY = location[1]+layout.getHeight()+0;
-                    if(Build.VERSION.SDK_INT == 25){
+                    if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1){
                         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                         //noinspection deprecation
                         int screenHeight = wm.getDefaultDisplay().getHeight();
@@ -6016,7 +6016,7 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
                         im.setImageResource(resID11);
                         im1.setImageResource(resID12);
 
-                        if(Build.VERSION.SDK_INT < 24 ){
+                        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N ){
                             windows1.showAtLocation(layout,0,0,0);
                             windows1.showAsDropDown(layout);
                         }
@@ -7178,12 +7178,12 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
                     }
                 }
             });
-            if(Build.VERSION.SDK_INT>=24) {
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                 int location[] = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + ya;
                 // On API 25 only, the popup height is limited to the screen space below offsetY.
-                if(Build.VERSION.SDK_INT==25) {
+                if(Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows.setHeight(screenHeight - offsetY);
@@ -7253,11 +7253,11 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
         windows1.setFocusable(true);
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
-        if(Build.VERSION.SDK_INT>=24) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
             int location[] = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + yy;
-            if(Build.VERSION.SDK_INT==25) {
+            if(Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows1.setHeight(screenHeight - offsetY);
@@ -7271,7 +7271,7 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
             public void run() {
                 ImageView im = (ImageView) layout.findViewById(R.id.imageView53);
                 im.setImageResource((R.drawable.hand_anim));
-                if(Build.VERSION.SDK_INT<24) {
+                if(Build.VERSION.SDK_INT<Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, xx, yy -85);
                     windows1.showAsDropDown(layout);
                 }
@@ -7300,11 +7300,11 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
         windows1.setFocusable(false);
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
-        if(Build.VERSION.SDK_INT>=24) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
             int location[] = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + 0;
-            if(Build.VERSION.SDK_INT==25) {
+            if(Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows1.setHeight(screenHeight - offsetY);
@@ -7378,7 +7378,7 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
 
                 }
                 final LinearLayout ll=(LinearLayout)layout.findViewById(R.id.lin_seq);
-                if(Build.VERSION.SDK_INT<24) {
+                if(Build.VERSION.SDK_INT<Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     windows1.showAsDropDown(layout);
                 }
@@ -7476,11 +7476,11 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
             windows12.setFocusable(true);
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int location[] = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows12.setHeight(screenHeight - offsetY);
@@ -7498,7 +7498,7 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
                     im.setVisibility(View.INVISIBLE);
                     im.setText(p);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }
@@ -7557,11 +7557,11 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
             windows12.setFocusable(true);
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int location[] = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows12.setHeight(screenHeight - offsetY);
@@ -7574,7 +7574,7 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
 
                     ImageView ims2 = (ImageView) layout.findViewById(R.id.imageView9);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }
@@ -7653,11 +7653,11 @@ public class Multiplayer_RandomModerate extends AppCompatActivity {
         windows12a.setFocusable(true);
         windows12a.setTouchable(false);
         windows12a.setOutsideTouchable(false);
-        if(Build.VERSION.SDK_INT>=24) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
             int location[] = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + 0;
-            if(Build.VERSION.SDK_INT==25) {
+            if(Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows12a.setHeight(screenHeight - offsetY);

@@ -6212,12 +6212,12 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
 
                 // On API 24 and above the popup is shown at once. On 25 its height is also trimmed
                 // by the layout's screen offset.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     final int[] location = new int[2];
                     layout.getLocationOnScreen(location);
                     int offsetY = location[1] + layout.getHeight();
                     offsetY += 0;
-                    if (Build.VERSION.SDK_INT == 25) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                         final int screenHeight = wm.getDefaultDisplay().getHeight();
                         windows1.setHeight(screenHeight - offsetY);
@@ -6233,7 +6233,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
                         final ImageView im1 = (ImageView) layout.findViewById(R.id.imageView4);
                         im.setImageResource	(resID11);
                         im1.setImageResource(resID12);
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                             windows1.showAsDropDown(layout);
                         }
@@ -7271,7 +7271,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
                     }
                 });
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     int[] location = new int[2];
                     layout.getLocationOnScreen(location);
 
@@ -7279,7 +7279,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
                     // are zero here and offsetY equals ya. Only API 25 clamps the height to the
                     // space below offsetY.
                     int offsetY = location[1] + layout.getHeight() + ya;
-                    if (Build.VERSION.SDK_INT == 25) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                         int screenHeight = wm.getDefaultDisplay().getHeight();
                         windows.setHeight(screenHeight - offsetY);
@@ -7348,12 +7348,12 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
 
             int offsetY = location[1] + layout.getHeight() + yy;
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows1.setHeight(screenHeight - offsetY);
@@ -7369,7 +7369,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
                 ImageView im = (ImageView) layout.findViewById(R.id.imageView53);
                 im.setImageResource(R.drawable.hand_anim);
 
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, xx, yy - 85);
                     windows1.showAsDropDown(layout);
                 }
@@ -7397,12 +7397,12 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
         windows1.setOutsideTouchable(true);
 
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
 
             int offsetY = location[1] + layout.getHeight() + 0;
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows1.setHeight(screenHeight - offsetY);
@@ -7479,7 +7479,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
 
                 final LinearLayout ll = (LinearLayout) layout.findViewById(R.id.lin_seq);
 
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     windows1.showAsDropDown(layout);
                 }
@@ -7581,12 +7581,12 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
             windows12.setOutsideTouchable(true);
 
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
 
                 int offsetY = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows12.setHeight(screenHeight - offsetY);
@@ -7606,7 +7606,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
                     im.setVisibility(View.INVISIBLE);
                     im.setText(finalPname);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }
@@ -7660,12 +7660,12 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
 
                 int offsetY = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows12.setHeight(screenHeight - offsetY);
@@ -7677,7 +7677,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
             layout.post(new Runnable() {
                 public void run() {
                     final ImageView ims2 = (ImageView) layout.findViewById(R.id.imageView9);
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }
@@ -7711,12 +7711,12 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
         windows12s.setOutsideTouchable(true);
 
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
 
             int offsetY = location[1] + layout.getHeight() + 0;
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows12s.setHeight(screenHeight - offsetY);
@@ -7801,7 +7801,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
                 draw.setText(""+ds);
 
 
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     windows12s.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     windows12s.showAsDropDown(layout);
                 }

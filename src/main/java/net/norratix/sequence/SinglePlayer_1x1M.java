@@ -8654,7 +8654,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 }
             });
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
@@ -8662,7 +8662,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 // trims the popup height to the space left below that point.
                 int offsetY = location[1] + layout.getHeight() + ya;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm1 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm1.getDefaultDisplay().getHeight();
                     windows.setHeight(screenHeight - offsetY);
@@ -8743,13 +8743,13 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
             windows1.setOutsideTouchable(true);
 
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + yy;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm1 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm1.getDefaultDisplay().getHeight();
                     windows1.setHeight(screenHeight - offsetY);
@@ -8765,7 +8765,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                     final ImageView im = (ImageView) layout.findViewById(R.id.imageView53);
 
                     im.setImageResource(R.drawable.hand_anim);
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                     }else{
                         windows1.showAtLocation(layout, Gravity.NO_GRAVITY, xx,yy - 85);
@@ -8788,13 +8788,13 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 windows1.setOutsideTouchable(true);
 
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                     int[] location = new int[2];
                     layout.getLocationOnScreen(location);
                     int offsetY = location[1] + layout.getHeight() + 0;
 
-                    if (Build.VERSION.SDK_INT == 25) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                         WindowManager wm1 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                         int screenHeight = wm1.getDefaultDisplay().getHeight();
                         windows1.setHeight(screenHeight - offsetY);
@@ -8867,7 +8867,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                         final LinearLayout ll = (LinearLayout) layout.findViewById(R.id.lin_seq);
 
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                         }
                         else{
@@ -8978,13 +8978,13 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm1 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm1.getDefaultDisplay().getHeight();
                     windows12.setHeight(screenHeight - offsetY);
@@ -9001,7 +9001,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                     im.setText(finalPname);
 
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                     }else{
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0,0);
@@ -9062,13 +9062,13 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm1 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm1.getDefaultDisplay().getHeight();
                     windows12.setHeight(screenHeight - offsetY);
@@ -9079,7 +9079,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
             layout.post(new Runnable() {
                 public void run() {
                     final ImageView ims2 = (ImageView) layout.findViewById(R.id.imageView9);
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                     }else{
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0,0);
@@ -9114,13 +9114,13 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
         windows12.setTouchable(false);
         windows12.setOutsideTouchable(true);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + 0;
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm1 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm1.getDefaultDisplay().getHeight();
                 windows12.setHeight(screenHeight - offsetY);
@@ -9205,7 +9205,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 lost.setText(""+ls);
                 draw.setText(""+ds);
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                 }else{
                     windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0,0);

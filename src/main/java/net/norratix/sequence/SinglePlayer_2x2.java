@@ -7714,7 +7714,7 @@ public void switch_tokken(String pcolor,int t)
                              ImageView im = (ImageView) layout.findViewById(R.id.imageView53);
 
                              im.setImageResource(R.drawable.hand_anim);
-                             if (Build.VERSION.SDK_INT < 24) {
+                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                  windows1.showAtLocation(layout, Gravity.NO_GRAVITY, xx, yy-85);
                                  windows1.showAsDropDown(layout);
                              }
@@ -7837,7 +7837,7 @@ public void switch_tokken(String pcolor,int t)
             }
             final LinearLayout ll = (LinearLayout) layout.findViewById(R.id.lin_seq);
 
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                 windows1.showAsDropDown(layout);
             }
@@ -8008,7 +8008,7 @@ public void switch_tokken(String pcolor,int t)
                                     final ImageView ims2                    = (ImageView) layout.findViewById(R.id.imageView8);
                                     im.setVisibility(View.INVISIBLE);
                                     im.setText(finalPname);
-                                    if (Build.VERSION.SDK_INT < 24) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                                         windows12.showAsDropDown(layout);
                                     }
@@ -8097,7 +8097,7 @@ public void switch_tokken(String pcolor,int t)
             layout.post(new Runnable(){
                              @Override
                             public void run() {
-                                 if (Build.VERSION.SDK_INT < 24) {
+                                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                      windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                                      windows12.showAsDropDown(layout);
                                  }

@@ -7395,7 +7395,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 // The layout has not been measured yet, so its height is 0 here.
                 int offsetY = location[1] + layout.getHeight() + ya;
                 // API 25 alone gets an explicit height of the screen below offsetY.
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows.setHeight(screenHeight - offsetY);
@@ -7462,7 +7462,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + yy;
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows1.setHeight(screenHeight - offsetY);
@@ -7504,7 +7504,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + yy1;
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 windows1.setHeight(screenHeight - offsetY);
@@ -7683,7 +7683,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + yy1;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows12.setHeight(screenHeight - offsetY);
@@ -7750,7 +7750,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + yy1;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows12.setHeight(screenHeight - offsetY);

@@ -5760,7 +5760,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                     int offsetY = location[1] + layout.getHeight() + 0;
                     // On API 25 the height is cut to the screen height minus the layout's bottom
                     // edge. Example: screen 1920, top 0, height 0 gives 1920.
-                    if(Build.VERSION.SDK_INT == 25){
+                    if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1){
                         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                         int screenHeight = wm.getDefaultDisplay().getHeight();
                         windows1.setHeight(screenHeight - offsetY);
@@ -7153,14 +7153,14 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
             // On API 24 and above the popup is shown at once at its start point. On API 25 its
             // height is also limited to the screen height minus offsetY.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
 
 
                 int offsetY = location[1] + layout.getHeight() + ya;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                     WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
@@ -7237,14 +7237,14 @@ public class SinglePlayer_3 extends AppCompatActivity {
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             // Before layout, getHeight is normally 0. The offset is then the screen y plus yy,
             // raised 85 px when shown.
             int offsetY = location[1] + layout.getHeight() + yy;
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                 WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
@@ -7261,7 +7261,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 im.setImageResource(R.drawable.hand_anim);
                 // Older APIs show the hand popup only after layout, at yy - 85, which matches the
                 // 85 px lift used above.
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, xx, yy - 85);
                     windows1.showAsDropDown(layout);
                 }
@@ -7289,12 +7289,12 @@ public class SinglePlayer_3 extends AppCompatActivity {
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + 0;
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                 WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
@@ -7374,7 +7374,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
                 final LinearLayout ll = (LinearLayout) layout.findViewById(R.id.lin_seq);
 
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     windows1.showAsDropDown(layout);
                 }
@@ -7478,12 +7478,12 @@ public class SinglePlayer_3 extends AppCompatActivity {
             windows1.setOutsideTouchable(true);
 
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                     WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
@@ -7502,7 +7502,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                     final ImageView ims2 = (ImageView) layout.findViewById(R.id.imageView8);
                     im.setVisibility(View.INVISIBLE);
                     im.setText(finalPname);
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows1.showAsDropDown(layout);
                     }
@@ -7557,12 +7557,12 @@ public class SinglePlayer_3 extends AppCompatActivity {
             windows1.setOutsideTouchable(true);
 
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int offsetY = location[1] + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                     WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
@@ -7577,7 +7577,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 @Override
                 public void run() {
                     final ImageView ims2 = (ImageView) layout.findViewById(R.id.imageView9);
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows1.showAsDropDown(layout);
                     }
@@ -7609,12 +7609,12 @@ public class SinglePlayer_3 extends AppCompatActivity {
         windows1.setOutsideTouchable(true);
 
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int offsetY = location[1] + layout.getHeight() + 0;
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
                 WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
@@ -7705,7 +7705,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 lost.setText("" + ls);
                 draw.setText("" + ds);
 
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     windows1.showAsDropDown(layout);
                 }
