@@ -12,13 +12,11 @@ public class SharedPref {
 	SharedPreferences.Editor editor;
 	public String getshared(String g1, Context c) {
 		SharedPreferences pref;
-		String x = "";
-		pref = c.getApplicationContext().getSharedPreferences("MyPrefs", 0); // 0 for private mode
+		pref = c.getApplicationContext().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
 		editor = pref.edit();
 
 		// Missing keys read as "new", so callers cannot tell a stored "new" from no value.
-		x = (pref.getString(g1, "new"));
-		return x;
+		return pref.getString(g1, "new");
 	}
 	SharedPreferences sharedpreferences;
 	public void addshared(String s1, String s2, Context c) {
