@@ -380,15 +380,15 @@ public class MainScreen extends AppCompatActivity {
     private static final String TAG_MEM = "members";
     private static final String TAG_TYPE = "type";
 
-    JSONArray peoples = null;
+    JSONArray groups = null;
 
     protected void showList() {
         try {
             JSONObject jsonObj = new JSONObject(myJSON);
-            peoples = jsonObj.getJSONArray(TAG_RESULTS);
+            groups = jsonObj.getJSONArray(TAG_RESULTS);
             boolean match_found = false;
-            for (int i = 0; i < peoples.length(); i++) {
-                JSONObject c = peoples.getJSONObject(i);
+            for (int i = 0; i < groups.length(); i++) {
+                JSONObject c = groups.getJSONObject(i);
                 // id is overwritten on every row; only the matching row's value is copied into ids
                 // for the join request.
                 id = c.getString(TAG_ID);

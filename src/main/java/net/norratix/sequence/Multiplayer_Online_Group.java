@@ -61,8 +61,8 @@ public class Multiplayer_Online_Group extends Activity {
     private static final String TAG_MEM = "members";
     private static final String TAG_TYPE = "type";
     String uname="";
-    JSONArray peoples = null;
-    ArrayList<HashMap<String, String>> personList;
+    JSONArray groups = null;
+    ArrayList<HashMap<String, String>> groupList;
     SharedPref share;
     Context con;
     ImageView refresh;
@@ -97,7 +97,7 @@ public class Multiplayer_Online_Group extends Activity {
         setContentView(R.layout.multiplayer_list);
         con=this;
         list = (ListView) findViewById(R.id.join);
-        personList = new ArrayList<HashMap<String, String>>();
+        groupList = new ArrayList<HashMap<String, String>>();
         u1=getResources().getString(R.string.multiplayer_list);
         dialog=new Dialog(this);
         timer();
@@ -136,7 +136,7 @@ public class Multiplayer_Online_Group extends Activity {
         Runnable run=new Runnable(){
             @Override
             public void run() {
-                personList.clear();
+                groupList.clear();
                 list.invalidateViews();
                 list.refreshDrawableState();
             }
@@ -248,7 +248,7 @@ public class Multiplayer_Online_Group extends Activity {
                                 fail=0;
                                 type="join_fetch";
                                 timer();
-                                personList.clear();
+                                groupList.clear();
                                 list.invalidateViews();
                                 list.refreshDrawableState();
                                 check_click=false;
@@ -293,7 +293,7 @@ public class Multiplayer_Online_Group extends Activity {
                             if(!isFinishing())
                             {
                                 no_groups();
-                                personList.clear();
+                                groupList.clear();
                                 check_click=false;
                                 list.invalidateViews();
                                 list.refreshDrawableState();
@@ -305,9 +305,9 @@ public class Multiplayer_Online_Group extends Activity {
                         list.setVisibility(View.VISIBLE);
                         // The whole raw response is compared, so a changed member count also
                         // triggers a rebuild.
-                        if(!preresults.equals(newresult) || personList.isEmpty())
+                        if(!preresults.equals(newresult) || groupList.isEmpty())
                         {
-                            personList.clear();
+                            groupList.clear();
                             list.invalidateViews();
                             list.refreshDrawableState();
                             if (dialog.isShowing()) {
@@ -355,23 +355,23 @@ public class Multiplayer_Online_Group extends Activity {
     protected void showList(){
         try {
             JSONObject jsonObj = new JSONObject(myJSON);
-            peoples = jsonObj.getJSONArray(TAG_RESULTS);
-            for(int i=0;i<peoples.length();i++){
-                JSONObject c = peoples.getJSONObject(i);
+            groups = jsonObj.getJSONArray(TAG_RESULTS);
+            for(int i=0;i<groups.length();i++){
+                JSONObject c = groups.getJSONObject(i);
                 id = c.getString(TAG_ID);
                 String name = c.getString(TAG_NAME);
                 String members = c.getString(TAG_MEM);
                 // Counts are shown as "n / 3". The click handler compares this exact text with "3
                 // / 3" to refuse a full group.
                 members=members+" / 3";
-                HashMap<String,String> persons = new HashMap<String,String>();
-                persons.put(TAG_NAME,name);
-                persons.put(TAG_MEM,members);
-                persons.put(TAG_ID,id);
-                personList.add(persons);
+                HashMap<String,String> row = new HashMap<String,String>();
+                row.put(TAG_NAME,name);
+                row.put(TAG_MEM,members);
+                row.put(TAG_ID,id);
+                groupList.add(row);
             }
             ListAdapter adapter = new SimpleAdapter(
-                    this, personList, R.layout.join_list,
+                    this, groupList, R.layout.join_list,
                     new String[]{TAG_NAME, TAG_MEM,TAG_ID},
                     new int[]{R.id.name, R.id.members,R.id.id}
             );
