@@ -7356,7 +7356,7 @@ public class MainActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
-                int offsetY = location[1] + layout.getHeight() + (int) ya;
+                int offsetY = location[1] + layout.getHeight() + ya;
                 // Only on 7.1 is the popup height cut to the space below offsetY.
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) { //7.1
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

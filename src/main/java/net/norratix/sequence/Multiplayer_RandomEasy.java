@@ -8315,7 +8315,7 @@ public int card_pickups(String p_name,int next_count)
 
 
     public void display_names(){
-        LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+        LayoutInflater inflater = getLayoutInflater();
         final View layout = inflater.inflate(R.layout.displayname_multiplayer,
                 null);
         final PopupWindow windows12a = new PopupWindow(layout, MATCH_PARENT,

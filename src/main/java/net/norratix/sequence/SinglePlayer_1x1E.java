@@ -5511,7 +5511,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
 
                         // The drawable is looked up by the card's name, so card_name values must
                         // match drawable resource names.
-                        int resID = (int) res.getIdentifier(card_selected, "drawable", getPackageName());
+                        int resID = res.getIdentifier(card_selected, "drawable", getPackageName());
                         card_used_player.setBackgroundResource(resID);
 
                         int card_id;
@@ -5763,7 +5763,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
 
                             css = database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '" + cmp1 + "'", null);
                             css.moveToFirst();
-                            resid = (int) res.getIdentifier((css.getString(0)), "drawable", getPackageName());
+                            resid = res.getIdentifier((css.getString(0)), "drawable", getPackageName());
                             css.close();
                             if (player.equalsIgnoreCase("comp1")) {
                                 card_used1.setBackgroundResource(resid);
@@ -5777,7 +5777,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
 
                             css = database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '" + cmp2 + "'", null);
                             css.moveToFirst();
-                            resid = (int) res.getIdentifier((css.getString(0)), "drawable", getPackageName());
+                            resid = res.getIdentifier((css.getString(0)), "drawable", getPackageName());
                             css.close();
                             if (player.equalsIgnoreCase("comp1")) {
                                 card_used1.setBackgroundResource(resid);
@@ -5790,7 +5790,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
 
                             css = database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '" + cmp3 + "'", null);
                             css.moveToFirst();
-                            resid = (int) res.getIdentifier((css.getString(0)), "drawable", getPackageName());
+                            resid = res.getIdentifier((css.getString(0)), "drawable", getPackageName());
                             css.close();
                             if (player.equalsIgnoreCase("comp1")) {
                                 card_used1.setBackgroundResource(resid);
@@ -5803,7 +5803,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
 
                             css = database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '" + cmp4 + "'", null);
                             css.moveToFirst();
-                            resid = (int) res.getIdentifier((css.getString(0)), "drawable", getPackageName());
+                            resid = res.getIdentifier((css.getString(0)), "drawable", getPackageName());
                             css.close();
                             if (player.equalsIgnoreCase("comp1")) {
                                 card_used1.setBackgroundResource(resid);
@@ -5817,7 +5817,7 @@ public class SinglePlayer_1x1E extends AppCompatActivity{
 
                             css = database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '" + cmp5 + "'", null);
                             css.moveToFirst();
-                            resid = (int) res.getIdentifier((css.getString(0)), "drawable", getPackageName());
+                            resid = res.getIdentifier((css.getString(0)), "drawable", getPackageName());
                             css.close();
                             if (player.equalsIgnoreCase("comp1")) {
                                 card_used1.setBackgroundResource(resid);

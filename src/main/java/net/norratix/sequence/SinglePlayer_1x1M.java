@@ -8684,8 +8684,8 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
             // Integer division truncates the step toward zero. For example, a start x of 500 and
             // xx of 150 give a target of 100, a distance of 400 and a step of 20; a distance of
             // 410 also gives 20, so the last tick can stop short of the target.
-            xa = (int) (xa / 20);
-            ya = (int) (ya / 20);
+            xa = xa / 20;
+            ya = ya / 20;
 
             // count_down is a field shared by every slide. It must be zeroed here, or a new slide
             // would start partway along the path.
