@@ -8922,9 +8922,9 @@ public class Multiplayer_Game extends AppCompatActivity {
                                     }
 
                                     // A duration of 1 is Toast.LENGTH_LONG.
-                                    Toast.makeText(context, player_left + " left the Game.", 1).show();
+                                    Toast.makeText(context, player_left + " left the Game.", Toast.LENGTH_LONG).show();
                                 } else {
-                                    Toast.makeText(context, "All Player left game the in between", 1).show();
+                                    Toast.makeText(context, "All Player left game the in between", Toast.LENGTH_LONG).show();
 
                                     game_over(player);
 
@@ -9104,7 +9104,7 @@ public class Multiplayer_Game extends AppCompatActivity {
                         new SendPostRequest().execute();
                     }
                 } else {
-                    Toast.makeText(context, "No Internet Connection Found.", 1).show();
+                    Toast.makeText(context, "No Internet Connection Found.", Toast.LENGTH_LONG).show();
                     try {
                         game_over(player);
                     } catch (Exception e) {
@@ -9121,7 +9121,7 @@ public class Multiplayer_Game extends AppCompatActivity {
                     // the leaver's cards are freed and its display slot cleared.
                     if (player.equals(player_post)) {
                         game_over(player);
-                        Toast.makeText(context, "Game Over", 1).show();
+                        Toast.makeText(context, "Game Over", Toast.LENGTH_LONG).show();
                     } else {
                         if (player.equalsIgnoreCase("player1")) {
                             player_left = "PLAYER1";
@@ -9185,7 +9185,7 @@ public class Multiplayer_Game extends AppCompatActivity {
                     }
                     game_over("");
                     scount = 6;
-                    Toast.makeText(context, "You have been removed out of game automatically as you played too late.", 1).show();
+                    Toast.makeText(context, "You have been removed out of game automatically as you played too late.", Toast.LENGTH_LONG).show();
                 }
             } else if (result.equalsIgnoreCase("exception")) {
 
@@ -9211,7 +9211,7 @@ public class Multiplayer_Game extends AppCompatActivity {
                     game_over(player);
                 }
             } else {
-                Toast.makeText(context, "Check your internet connection", 1).show();
+                Toast.makeText(context, "Check your internet connection", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -8331,7 +8331,7 @@ public int card_pickups(String p_name,int next_count)
             int heights = location[1] + layout.getHeight() + 0;
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context
-                        .getSystemService("window");
+                        .getSystemService(Context.WINDOW_SERVICE);
                 @SuppressWarnings("deprecation")
                 int height = wm.getDefaultDisplay().getHeight();
                 windows12a.setHeight(height - heights);
