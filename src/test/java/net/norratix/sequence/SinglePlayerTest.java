@@ -267,7 +267,7 @@ public class SinglePlayerTest {
     public void theGameIsOverWhenTheNextPlayerHasNoCardLeft() {
         Activity a = start(SinglePlayer_1x1E.class);
         sql(a, "UPDATE tokens SET status='R', player_name='x' WHERE status='Y'");
-        sql(a, "UPDATE tokens SET status='R', player_name='x' WHERE player_name='comp1'");
+        sql(a, "UPDATE tokens SET status='R', player_name='x' WHERE player_name IN ('comp1', 'player1')");
         sql(a, "UPDATE tokens SET status='N', player_name='player1' WHERE id_no='13'");
         a.findViewById(R.id.player_card1).setTag("h3");
         a.findViewById(R.id.player_card1).performClick();
