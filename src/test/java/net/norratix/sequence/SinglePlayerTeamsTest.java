@@ -68,7 +68,7 @@ public class SinglePlayerTeamsTest {
         }
     }
 
-    /** Gap 2: while the human's token flies to a card's only cell, a tap on that cell plays nothing more. */
+    /** While the human's token flies to a card's only cell, a tap on that cell plays nothing more. */
     @Test
     public void tapDuringTheTokenFlightDoesNotPlayTheCardTwice() {
         for (Class<? extends Activity> mode : MODES) {
@@ -97,7 +97,7 @@ public class SinglePlayerTeamsTest {
         }
     }
 
-    /** Gap 3: a two-eyed jack tapped on comp3's token is refused and leaves comp3's colour there. */
+    /** A two-eyed jack tapped on comp3's token is refused and leaves comp3's colour there. */
     @Test
     public void twoEyedJackOnATokenOfComp3KeepsComp3sColour() {
         for (Class<? extends Activity> mode : MODES) {
@@ -123,7 +123,7 @@ public class SinglePlayerTeamsTest {
         }
     }
 
-    /** Gap 4: comp2's one-eyed jack takes a comp1 token out of a comp3-comp1 line, and the turn passes on. */
+    /** Comp2's one-eyed jack takes a comp1 token out of a comp3-comp1 line, and the turn passes on. */
     @Test
     public void computersOneEyedJackRemovesAnOpposingTokenAndPlayGoesOn() {
         for (Class<? extends Activity> mode : MODES) {
