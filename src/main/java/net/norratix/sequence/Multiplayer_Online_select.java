@@ -181,7 +181,6 @@ public class Multiplayer_Online_select extends AppCompatActivity {
                 if (responseCode == HttpURLConnection.HTTP_OK) {
 
                     BufferedReader in=new BufferedReader(new InputStreamReader(conn.getInputStream()));
-                    try {
                     StringBuffer sb = new StringBuffer("");
                     String line="";
 
@@ -191,10 +190,8 @@ public class Multiplayer_Online_select extends AppCompatActivity {
                         break;
                     }
 
+                    in.close();
                     return sb.toString();
-                    } finally {
-                        in.close();
-                    }
 
                 }
                 else {
